@@ -2,31 +2,80 @@
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: documents and
  * pages (jobs 2, 3 and 4), on Apache PDFBox. A Document is a Doc around a PDDocument, a Page is a
  * PageRef to one of its PDPages; every area reaches them through doc(handle) and page(handle).
+ * Documents are read into memory, so a save may overwrite the file they came from. Of the
+ * SaveFlags, PDFBox honours FULL and INCREMENTAL (an update appended to the bytes the document was
+ * opened from), COMPRESSED and UNCOMPRESSED (object streams or none), COPY, KEEP_MOD_DATE and
+ * CLOSE_AFTER_SAVE; it can't linearize. An encrypted document that was not secured again is saved
+ * incrementally, under the encryption it was opened with.
  */
 package com.peldevo.PDFL;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSObject;
+import org.apache.pdfbox.cos.COSStream;
+import org.apache.pdfbox.cos.COSString;
+import org.apache.pdfbox.multipdf.PDFCloneUtility;
+import org.apache.pdfbox.pdfparser.PDFParser;
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
 
 import com.peldevo.PDFL.StandIn.Bag;
 
 final class StandInDocument {
+
+    /** The PDF version of the engine: what the version flags of a document compare with. */
+    static final int ENGINE_MAJOR = 2;
+    static final int ENGINE_MINOR = 0;
 
     /** The object behind a Document handle. */
     static final class Doc {
         PDDocument pd;
         /** The file it was opened from or last saved to, null for a new document. */
         String path;
+        /** The bytes it was opened from, null for a new document. */
+        byte[] source;
+        boolean needsSave;
+        boolean fullSave;
+        boolean deleteOnClose;
+        boolean suppressErrors;
+        boolean embedded;
+        boolean optimized;
+        /** The fingerprint of its objects when it was opened, saved or marked as not needing a save. */
+        long saved;
+        /** The security that secure() asked for, applied by the next save; null for none. */
+        StandardProtectionPolicy policy;
 
         Doc(PDDocument pd, String path) {
             this.pd = pd;
             this.path = path;
+            this.saved = fingerprint(pd);
+            this.needsSave = path == null;
         }
 
         PDPage page(int index) {
@@ -90,14 +139,76 @@ final class StandInDocument {
         if (!f.isFile()) {
             throw StandIn.fail("The file " + path + " does not exist");
         }
+        byte[] bytes;
         try {
-            return new Doc(Loader.loadPDF(f, password == null ? "" : password), path);
-        } catch (InvalidPasswordException e) {
-            throw StandIn.fail("The password of " + path + " is wrong or missing");
+            bytes = Files.readAllBytes(f.toPath());
         } catch (IOException e) {
-            throw StandIn.fail("The file " + path + " is damaged and can't be opened: " + e.getMessage());
+            throw StandIn.fail("The file " + path + " can't be read: " + e.getMessage());
+        }
+        return open(bytes, path, password, path);
+    }
+
+    /** Opens a PDF from its bytes; name says where they came from in a failure. */
+    static Doc open(byte[] bytes, String path, String password, String name) {
+        try {
+            Doc doc = new Doc(Loader.loadPDF(bytes, password == null ? "" : password), path);
+            doc.source = bytes;
+            doc.needsSave = false;
+            return doc;
+        } catch (InvalidPasswordException e) {
+            throw StandIn.fail("The password of " + name + " is wrong or missing");
+        } catch (IOException e) {
+            throw StandIn.fail("The file " + name + " is damaged and can't be opened: " + e.getMessage());
         }
     }
+
+    /**
+     * A hash of the objects reachable from the trailer, streams by their bytes: a document whose
+     * fingerprint differs from the one at its last save was modified.
+     */
+    static long fingerprint(PDDocument pd) {
+        try {
+            return hash(pd.getDocument().getTrailer(), new IdentityHashMap<>());
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    private static long hash(COSBase b, Map<COSBase, Integer> seen) throws IOException {
+        if (b instanceof COSObject) {
+            b = ((COSObject) b).getObject();
+        }
+        if (!(b instanceof COSDictionary) && !(b instanceof COSArray)) {
+            return b instanceof COSString ? Arrays.hashCode(((COSString) b).getBytes()) : String.valueOf(b).hashCode();
+        }
+        Integer at = seen.get(b);
+        if (at != null) {
+            return at;
+        }
+        seen.put(b, seen.size());
+        long h = b instanceof COSArray ? 1 : 2;
+        if (b instanceof COSArray) {
+            for (COSBase e : (COSArray) b) {
+                h = 31 * h + hash(e, seen);
+            }
+        } else {
+            for (Map.Entry<COSName, COSBase> e : ((COSDictionary) b).entrySet()) {
+                h = 31 * h + e.getKey().hashCode() * 17L + hash(e.getValue(), seen);
+            }
+        }
+        if (b instanceof COSStream) {
+            try (InputStream in = ((COSStream) b).createRawInputStream()) {
+                h = 31 * h + Arrays.hashCode(in.readAllBytes());
+            }
+        }
+        return h;
+    }
+
+    static boolean modified(Doc doc) {
+        return fingerprint(doc.pd) != doc.saved;
+    }
+
+    // ---- create, open, close ----
 
     static long new_Document__SWIG_0() {
         return StandIn.handle(new Doc(new PDDocument(), null));
@@ -105,6 +216,32 @@ final class StandInDocument {
 
     static long new_Document__SWIG_1(String path) {
         return StandIn.handle(open(path, null));
+    }
+
+    /** The password must permit the operation; there is no user to prompt on a first open. */
+    static long new_Document__SWIG_2(String path, String password, int operation, boolean firstOpen) {
+        return StandIn.handle(permitted(open(path, password), password, operation));
+    }
+
+    static long new_Document__SWIG_4(long stream, JavaStreamFile s) {
+        return StandIn.handle(open(StandInStreams.bytes(stream), null, null, "in the stream"));
+    }
+
+    static long new_Document__SWIG_5(long stream, JavaStreamFile s, String password, int operation, boolean firstOpen) {
+        return StandIn.handle(permitted(open(StandInStreams.bytes(stream), null, password, "in the stream"), password, operation));
+    }
+
+    private static Doc permitted(Doc doc, String password, int operation) {
+        if (!StandInSecurity.allowed(StandInSecurity.current(doc), operation)) {
+            String op = PermissionRequestOperation.swigToEnum(operation).name();
+            try {
+                doc.pd.close();
+            } catch (IOException e) {
+                // the refusal is what counts
+            }
+            throw StandIn.fail("The password does not permit the operation " + op);
+        }
+        return doc;
     }
 
     static void Document_close(long self, Document d) {
@@ -116,6 +253,9 @@ final class StandInDocument {
                 throw StandIn.fail("The document could not be closed: " + e.getMessage());
             }
             doc.pd = null;
+            if (doc.deleteOnClose && doc.path != null && !new File(doc.path).delete()) {
+                throw StandIn.fail("The file " + doc.path + " could not be deleted on close");
+            }
         }
     }
 
@@ -123,15 +263,300 @@ final class StandInDocument {
         return doc(self).path;
     }
 
-    static void Document_save__SWIG_0(long self, Document d, int flags, String path) {
+    // ---- save ----
+
+    /**
+     * Saves the document to a path or through a JavaStreamFile (stream != 0), or to the file it
+     * came from when both are missing. The monitor sees the whole save as 100 steps: writing the
+     * PDF is the first half, storing it the second; the cancel proc, asked before each, stops
+     * the save before the target is touched (a file) or midway (a stream).
+     */
+    static void save(long self, int flags, String path, long stream, long monitor, long cancel) {
         Doc doc = doc(self);
-        try {
-            doc.pd.save(new File(path));
-        } catch (IOException e) {
-            throw StandIn.fail("The document could not be saved to " + path + ": " + e.getMessage());
+        if (path == null && stream == 0) {
+            if (doc.path == null) {
+                throw StandIn.fail("The document was never saved: give a file to save it to");
+            }
+            path = doc.path;
         }
-        doc.path = path;
+        StandInStreams.begin(monitor, 100);
+        try {
+            StandInStreams.stop(cancel);
+            byte[] data = write(doc, flags);
+            StandInStreams.progress(monitor, 50);
+            if (stream != 0) {
+                store(data, StandInStreams.output(stream), monitor, cancel);
+            } else {
+                Path target = Path.of(path).toAbsolutePath();
+                Path part = Files.createTempFile(target.getParent(), "save", ".part");
+                try {
+                    try (OutputStream out = Files.newOutputStream(part)) {
+                        store(data, out, monitor, cancel);
+                    }
+                    Files.move(part, target, StandardCopyOption.REPLACE_EXISTING);
+                } finally {
+                    Files.deleteIfExists(part);
+                }
+            }
+        } catch (IOException e) {
+            throw StandIn.fail("The document could not be saved" + (path == null ? "" : " to " + path) + ": " + e.getMessage());
+        } finally {
+            StandInStreams.end(monitor);
+        }
+        if ((flags & SaveFlags.COPY.swigValue()) == 0) {
+            if (path != null) {
+                doc.path = path;
+            }
+            doc.saved = fingerprint(doc.pd);
+            doc.needsSave = false;
+        }
+        if ((flags & SaveFlags.CLOSE_AFTER_SAVE.swigValue()) != 0) {
+            Document_close(self, null);
+        }
     }
+
+    /** The document written as the flags say. */
+    private static byte[] write(Doc doc, int flags) throws IOException {
+        PDDocument pd = doc.pd;
+        if ((flags & SaveFlags.KEEP_MOD_DATE.swigValue()) == 0) {
+            pd.getDocumentInformation().setModificationDate(Calendar.getInstance());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        boolean encrypted = pd.isEncrypted() && doc.policy == null && !pd.isAllSecurityToBeRemoved();
+        if (doc.source != null && (encrypted || (flags & SaveFlags.FULL.swigValue()) == 0 && !doc.fullSave)) {
+            pd.saveIncremental(out);
+        } else {
+            if (doc.policy != null) {
+                pd.protect(doc.policy);
+            }
+            boolean compress = (flags & SaveFlags.COMPRESSED.swigValue()) != 0
+                || doc.optimized && (flags & SaveFlags.UNCOMPRESSED.swigValue()) == 0;
+            pd.save(out, compress ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
+            // the objects were numbered anew: an update can no longer be appended to the source
+            doc.fullSave = doc.source != null;
+        }
+        return out.toByteArray();
+    }
+
+    private static void store(byte[] data, OutputStream out, long monitor, long cancel) throws IOException {
+        int chunk = 1 << 16;
+        for (int at = 0; at < data.length; at += chunk) {
+            StandInStreams.stop(cancel);
+            out.write(data, at, Math.min(chunk, data.length - at));
+            StandInStreams.progress(monitor, (int) (50 + 50L * (at + chunk) / data.length));
+        }
+        out.flush();
+        StandInStreams.progress(monitor, 100);
+    }
+
+    static void Document_save__SWIG_0(long self, Document d, int flags, String path) {
+        save(self, flags, path, 0, 0, 0);
+    }
+
+    static void Document_save__SWIG_1(long self, Document d, int flags, String path, long monitor, ProgressMonitor m, long cancel, CancelProc c) {
+        save(self, flags, path, 0, monitor, cancel);
+    }
+
+    static void Document_save__SWIG_2(long self, Document d, int flags) {
+        save(self, flags, null, 0, 0, 0);
+    }
+
+    static void Document_save__SWIG_3(long self, Document d, int flags, long monitor, ProgressMonitor m, long cancel, CancelProc c) {
+        save(self, flags, null, 0, monitor, cancel);
+    }
+
+    static void Document_save__SWIG_4(long self, Document d, int flags, long stream, JavaStreamFile s, long monitor, ProgressMonitor m, long cancel, CancelProc c) {
+        save(self, flags, null, stream, monitor, cancel);
+    }
+
+    static void Document_save__SWIG_5(long self, Document d, int flags, long stream, JavaStreamFile s) {
+        save(self, flags, null, stream, 0, 0);
+    }
+
+    // ---- flags ----
+
+    static void Document_setNeedsSave(long self, Document d, boolean flag) {
+        Doc doc = doc(self);
+        doc.needsSave = flag;
+        if (!flag) {
+            doc.saved = fingerprint(doc.pd);
+        }
+    }
+
+    static boolean Document_getNeedsSave(long self, Document d) {
+        Doc doc = doc(self);
+        return doc.needsSave || modified(doc);
+    }
+
+    static void Document_setRequiresFullSave(long self, Document d, boolean flag) {
+        doc(self).fullSave = flag;
+    }
+
+    /** A new document has no file to append an update to. */
+    static boolean Document_getRequiresFullSave(long self, Document d) {
+        Doc doc = doc(self);
+        return doc.fullSave || doc.source == null;
+    }
+
+    static boolean Document_getIsModified(long self, Document d) {
+        return modified(doc(self));
+    }
+
+    static void Document_setDeleteOnClose(long self, Document d, boolean flag) {
+        doc(self).deleteOnClose = flag;
+    }
+
+    static boolean Document_getDeleteOnClose(long self, Document d) {
+        return doc(self).deleteOnClose;
+    }
+
+    static void Document_setSuppressErrors(long self, Document d, boolean flag) {
+        doc(self).suppressErrors = flag;
+    }
+
+    static boolean Document_getSuppressErrors(long self, Document d) {
+        return doc(self).suppressErrors;
+    }
+
+    static void Document_setIsEmbedded(long self, Document d, boolean flag) {
+        doc(self).embedded = flag;
+    }
+
+    static boolean Document_getIsEmbedded(long self, Document d) {
+        return doc(self).embedded;
+    }
+
+    /** Object streams on the next full save; a document opened with a cross-reference stream has them. */
+    static void Document_setIsOptimized(long self, Document d, boolean flag) {
+        doc(self).optimized = flag;
+    }
+
+    static boolean Document_getIsOptimized(long self, Document d) {
+        Doc doc = doc(self);
+        return doc.optimized || doc.source != null && doc.pd.getDocument().isXRefStream();
+    }
+
+    /** A linearized file has a linearization dictionary in its first object. */
+    static boolean Document_getIsLinearized(long self, Document d) {
+        byte[] src = doc(self).source;
+        return src != null && new String(src, 0, Math.min(src.length, 1024), StandardCharsets.ISO_8859_1).contains("/Linearized");
+    }
+
+    /** Repaired: PDFBox's strict parser refuses the file that its lenient parser opened. */
+    static boolean Document_getWasRepaired(long self, Document d) {
+        Doc doc = doc(self);
+        if (doc.source == null || doc.pd.isEncrypted()) {
+            return false;
+        }
+        try (RandomAccessReadBuffer in = new RandomAccessReadBuffer(doc.source)) {
+            new PDFParser(in).parse(false).close();
+            return false;
+        } catch (IOException e) {
+            return true;
+        }
+    }
+
+    /** PDF/X, PDF/A and the like are "PxDF": their identification is in the XMP metadata. */
+    static boolean Document_getIsPxDF(long self, Document d) {
+        String xmp = StandInMetadata.Document_getXMPMetadata(self, d);
+        return xmp.contains("http://www.npes.org/pdfx/ns/id/") || xmp.contains("http://www.aiim.org/pdfa/ns/id/");
+    }
+
+    static boolean Document_getHasSignature(long self, Document d) {
+        try {
+            return !doc(self).pd.getSignatureDictionaries().isEmpty();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    // ---- version ----
+
+    static float version(Doc doc) {
+        return doc.pd.getVersion();
+    }
+
+    static String Document_getVersionString(long self, Document d) {
+        return String.format("%d.%d", Document_getMajorVersion(self, d), Document_getMinorVersion(self, d));
+    }
+
+    static short Document_getMajorVersion(long self, Document d) {
+        return (short) Math.floor(version(doc(self)) + 1e-4);
+    }
+
+    static short Document_getMinorVersion(long self, Document d) {
+        float v = version(doc(self));
+        return (short) Math.round((v - Math.floor(v + 1e-4)) * 10);
+    }
+
+    /** Sets the header's version and the catalog's, lower or higher. */
+    static void Document_setMinorVersion(long self, Document d, short minor) {
+        Doc doc = doc(self);
+        if (minor < 0 || minor > 9) {
+            throw StandIn.fail("The minor version " + minor + " is out of range");
+        }
+        String v = Document_getMajorVersion(self, d) + "." + minor;
+        doc.pd.getDocument().setVersion(Float.parseFloat(v));
+        doc.pd.getDocumentCatalog().setVersion(v);
+    }
+
+    static boolean Document_getMajorVersionIsNewerThanCurrentLibrary(long self, Document d) {
+        return Document_getMajorVersion(self, d) > ENGINE_MAJOR;
+    }
+
+    static boolean Document_getMinorVersionIsNewerThanCurrentLibrary(long self, Document d) {
+        return Document_getMajorVersion(self, d) == ENGINE_MAJOR && Document_getMinorVersion(self, d) > ENGINE_MINOR;
+    }
+
+    static boolean Document_getVersionIsOlderThanCurrentLibrary(long self, Document d) {
+        int major = Document_getMajorVersion(self, d);
+        return major < ENGINE_MAJOR || major == ENGINE_MAJOR && Document_getMinorVersion(self, d) < ENGINE_MINOR;
+    }
+
+    /** The level of the Flate compression that the engine writes streams with (zlib's default: 6). */
+    static int Document_getCompressionLevel(long self, Document d) {
+        doc(self);
+        int level = org.apache.pdfbox.filter.Filter.getCompressionLevel();
+        return level < 0 ? 6 : level;
+    }
+
+    // ---- dictionaries and IDs ----
+
+    static PDFDict Document_getInfoDict(long self, Document d) {
+        return StandIn.wrap(PDFDict.class, doc(self).pd.getDocumentInformation().getCOSObject());
+    }
+
+    static PDFDict Document_getRoot(long self, Document d) {
+        return StandIn.wrap(PDFDict.class, doc(self).pd.getDocumentCatalog().getCOSObject());
+    }
+
+    /** The trailer's ID pair, made now for a document that has none; a full save keeps it. */
+    private static byte[] id(long self, int which) {
+        COSDictionary trailer = doc(self).pd.getDocument().getTrailer();
+        COSArray ids = trailer.getCOSArray(COSName.ID);
+        if (ids == null || ids.size() < 2) {
+            byte[] seed = java.util.UUID.randomUUID().toString().getBytes(StandardCharsets.US_ASCII);
+            byte[] id;
+            try {
+                id = java.security.MessageDigest.getInstance("MD5").digest(seed);
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            ids = new COSArray(List.of(new COSString(id), new COSString(id)));
+            trailer.setItem(COSName.ID, ids);
+        }
+        return ((COSString) ids.getObject(which)).getBytes();
+    }
+
+    static byte[] Document_getPermanentID(long self, Document d) {
+        return id(self, 0);
+    }
+
+    static byte[] Document_getInstanceID(long self, Document d) {
+        return id(self, 1);
+    }
+
+    // ---- pages ----
 
     static int Document_getNumPages(long self, Document d) {
         return doc(self).pd.getNumberOfPages();
@@ -142,25 +567,212 @@ final class StandInDocument {
         return StandIn.wrap(Page.class, new PageRef(doc, doc.page(index)));
     }
 
-    /** after: a page number, BEFORE_FIRST_PAGE (-1) or LAST_PAGE (-2). */
-    static Page Document_createPage(long self, Document d, int after, long mediaBox, Rect r) {
-        Doc doc = doc(self);
+    static long new_Page__SWIG_0(long doc, Document d, int index) {
+        Doc o = doc(doc);
+        return StandIn.handle(new PageRef(o, o.page(index)));
+    }
+
+    static long new_Page__SWIG_1(long doc, Document d, int after, long mediaBox, Rect r) {
+        return StandIn.handle(create(doc(doc), after, mediaBox));
+    }
+
+    /** The index that a page inserted after page "after" gets (BEFORE_FIRST_PAGE, LAST_PAGE). */
+    private static int insertAt(Doc doc, int after) {
         int count = doc.pd.getNumberOfPages();
         int at = after == Document.LAST_PAGE ? count : after + 1;
         if (at < 0 || at > count) {
             throw StandIn.fail("Page number " + after + " is out of range: the document has " + count + " page(s)");
         }
-        PDPage page = new PDPage(rectangle(StandIn.get(mediaBox)));
-        if (at == count) {
-            doc.pd.addPage(page);
-        } else {
-            doc.pd.getPages().insertBefore(page, doc.pd.getPage(at));
-        }
-        return StandIn.wrap(Page.class, new PageRef(doc, page));
+        return at;
     }
+
+    /** Puts pages into the document at index at. */
+    private static void insert(Doc doc, int at, List<PDPage> pages) {
+        PDPage next = at < doc.pd.getNumberOfPages() ? doc.pd.getPage(at) : null;
+        for (PDPage page : pages) {
+            if (next == null) {
+                doc.pd.addPage(page);
+            } else {
+                doc.pd.getPages().insertBefore(page, next);
+            }
+        }
+    }
+
+    /** after: a page number, BEFORE_FIRST_PAGE (-1) or LAST_PAGE (-2). */
+    static Page Document_createPage(long self, Document d, int after, long mediaBox, Rect r) {
+        return StandIn.wrap(Page.class, create(doc(self), after, mediaBox));
+    }
+
+    private static PageRef create(Doc doc, int after, long mediaBox) {
+        PDPage page = new PDPage(rectangle(StandIn.get(mediaBox)));
+        insert(doc, insertAt(doc, after), List.of(page));
+        return new PageRef(doc, page);
+    }
+
+    /** Moves page "from" after page "to" (or BEFORE_FIRST_PAGE, LAST_PAGE). */
+    static void Document_movePage(long self, Document d, int from, int to) {
+        Doc doc = doc(self);
+        PDPage page = doc.page(from);
+        int count = doc.pd.getNumberOfPages();
+        if (to != Document.BEFORE_FIRST_PAGE && to != Document.LAST_PAGE) {
+            doc.page(to);
+        }
+        PDPage anchor = to == Document.BEFORE_FIRST_PAGE || to == Document.LAST_PAGE ? null : doc.pd.getPage(to);
+        if (page == anchor) {
+            return;
+        }
+        doc.pd.getPages().remove(page);
+        if (anchor != null) {
+            doc.pd.getPages().insertAfter(page, anchor);
+        } else {
+            insert(doc, to == Document.LAST_PAGE ? count - 1 : 0, List.of(page));
+        }
+    }
+
+    /** The pages start..end of a document (ALL_PAGES, LAST_PAGE allowed) copied for another. */
+    private static List<PDPage> copies(Doc dest, Doc src, int start, int end) {
+        int count = src.pd.getNumberOfPages();
+        if (start == Document.ALL_PAGES) {
+            start = 0;
+            end = count - 1;
+        } else if (end == Document.LAST_PAGE) {
+            end = count - 1;
+        }
+        if (start < 0 || end >= count || start > end) {
+            throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count + " page(s)");
+        }
+        PDFCloneUtility cloner = new PDFCloneUtility(dest.pd) {
+        };
+        List<PDPage> pages = new ArrayList<>();
+        try {
+            for (int i = start; i <= end; i++) {
+                PDPage page = src.pd.getPage(i);
+                PDPage copy = new PDPage(cloner.cloneForNewDocument(page.getCOSObject()));
+                copy.setMediaBox(page.getMediaBox());
+                copy.setCropBox(page.getCropBox());
+                copy.setRotation(page.getRotation());
+                PDResources res = page.getResources();
+                copy.setResources(res == null ? new PDResources() : new PDResources(cloner.cloneForNewDocument(res.getCOSObject())));
+                pages.add(copy);
+            }
+        } catch (IOException e) {
+            throw StandIn.fail("The pages could not be copied: " + e.getMessage());
+        }
+        return pages;
+    }
+
+    /**
+     * Inserts copies of the source's pages start..end after page "after". The copies carry their
+     * content, resources and annotations.
+     */
+    static void Document_insertPages(long self, Document d, int after, long src, Document s, int start, int end, int flags) {
+        Doc doc = doc(self);
+        int at = insertAt(doc, after);
+        if (src == 0) {
+            throw StandIn.fail("No source document to insert pages from");
+        }
+        Doc from = doc(src);
+        List<PDPage> pages = copies(doc, from, start, end);
+        insert(doc, at, pages);
+    }
+
+    /** Replaces the pages from index "replace" on with copies of the source's pages start..end. */
+    static void Document_replacePages(long self, Document d, int replace, long src, Document s, int start, int end, boolean insertBefore) {
+        Doc doc = doc(self);
+        if (src == 0) {
+            throw StandIn.fail("No source document to take pages from");
+        }
+        List<PDPage> pages = copies(doc, doc(src), start, end);
+        int count = doc.pd.getNumberOfPages();
+        if (replace < 0 || replace + pages.size() > count) {
+            throw StandIn.fail("Pages " + replace + " to " + (replace + pages.size() - 1) + " are out of range: the document has " + count + " page(s)");
+        }
+        List<PDPage> old = new ArrayList<>();
+        for (int i = 0; i < pages.size(); i++) {
+            old.add(doc.pd.getPage(replace + i));
+        }
+        insert(doc, replace, pages);
+        for (PDPage page : old) {
+            doc.pd.getPages().remove(page);
+        }
+    }
+
+    /** Deletes pages start..end (LAST_PAGE allowed). */
+    static void Document_deletePages(long self, Document d, int start, int end) {
+        Doc doc = doc(self);
+        int count = doc.pd.getNumberOfPages();
+        if (end == Document.LAST_PAGE) {
+            end = count - 1;
+        }
+        if (start < 0 || end >= count || start > end) {
+            throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count + " page(s)");
+        }
+        for (int i = end; i >= start; i--) {
+            doc.pd.getPages().remove(i);
+        }
+    }
+
+    // ---- a page ----
 
     static int Page_getPageNumber(long self, Page p) {
         return page(self).number();
+    }
+
+    static PDFDict Page_getPDFDict(long self, Page p) {
+        return StandIn.wrap(PDFDict.class, page(self).page.getCOSObject());
+    }
+
+    static Rect Page_getMediaBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getMediaBox()));
+    }
+
+    static void Page_setMediaBox(long self, Page p, long r, Rect rect) {
+        page(self).page.setMediaBox(rectangle(StandIn.get(r)));
+    }
+
+    static Rect Page_getCropBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getCropBox()));
+    }
+
+    static void Page_setCropBox(long self, Page p, long r, Rect rect) {
+        page(self).page.setCropBox(rectangle(StandIn.get(r)));
+    }
+
+    static Rect Page_getBleedBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getBleedBox()));
+    }
+
+    static void Page_setBleedBox(long self, Page p, long r, Rect rect) {
+        page(self).page.setBleedBox(rectangle(StandIn.get(r)));
+    }
+
+    static Rect Page_getTrimBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getTrimBox()));
+    }
+
+    static void Page_setTrimBox(long self, Page p, long r, Rect rect) {
+        page(self).page.setTrimBox(rectangle(StandIn.get(r)));
+    }
+
+    static Rect Page_getArtBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getArtBox()));
+    }
+
+    static void Page_setArtBox(long self, Page p, long r, Rect rect) {
+        page(self).page.setArtBox(rectangle(StandIn.get(r)));
+    }
+
+    /** The visible area: the crop box within the media box. */
+    static Rect Page_getBBox(long self, Page p) {
+        return StandIn.wrap(Rect.class, rect(page(self).page.getCropBox()));
+    }
+
+    static int Page_getRotation(long self, Page p) {
+        return Math.floorMod(page(self).page.getRotation(), 360);
+    }
+
+    static void Page_setRotation(long self, Page p, int rotation) {
+        page(self).page.setRotation(rotation);
     }
 
     private StandInDocument() {
