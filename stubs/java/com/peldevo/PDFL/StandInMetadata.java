@@ -184,7 +184,9 @@ final class StandInMetadata {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
             f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            javax.xml.parsers.DocumentBuilder b = f.newDocumentBuilder();
+            b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+            return b.parse(new InputSource(new StringReader(xml)));
         } catch (Exception e) {
             throw StandIn.fail("The XMP metadata is not well-formed XML: " + e.getMessage());
         }
