@@ -119,7 +119,9 @@ class DocumentTest {
         assertEquals("Appended", a.getTitle());
         assertEquals("Copied", b.getTitle());
         a.close();
+        b.setDeleteOnClose(true);
         b.close();
+        assertFalse(Files.exists(Path.of(copy)), "deleted on close");
 
         Document fresh = pages(100);
         assertThrows(LibraryException.class, () -> fresh.save(FULL), "a new document has no file yet");
