@@ -463,11 +463,7 @@ final class StandInDocument {
     }
 
     static boolean Document_getHasSignature(long self, Document d) {
-        try {
-            return !doc(self).pd.getSignatureDictionaries().isEmpty();
-        } catch (RuntimeException e) {
-            return false;
-        }
+        return !doc(self).pd.getSignatureDictionaries().isEmpty();
     }
 
     // ---- version ----
