@@ -83,14 +83,27 @@ final class StandIn {
             return StandIn.wrapperClass(type);
         }
 
+        /** Same type and properties; numbers compare by value, so 0 equals -0.0 and 1 equals 1.0. */
         @Override
         public boolean equals(Object o) {
-            return o instanceof Bag && ((Bag) o).type.equals(type) && ((Bag) o).values.equals(values);
+            if (!(o instanceof Bag) || !((Bag) o).type.equals(type) || !((Bag) o).values.keySet().equals(values.keySet())) {
+                return false;
+            }
+            for (Map.Entry<String, Object> e : values.entrySet()) {
+                Object a = e.getValue();
+                Object b = ((Bag) o).values.get(e.getKey());
+                boolean same = a instanceof Number && b instanceof Number
+                    ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : java.util.Objects.equals(a, b);
+                if (!same) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         @Override
         public int hashCode() {
-            return values.hashCode();
+            return type.hashCode();
         }
     }
 
