@@ -670,8 +670,10 @@ final class StandInAnnotation {
         return create(page, "Ink", rect, index, false);
     }
 
+    /** No scribble at the index gives no vector, which the wrapper hands on as null. */
     static long InkAnnotation_getScribble(long self, InkAnnotation a, int index) {
-        return StandIn.handle(points(((COSArray) inkList(self).getObject(scribble(self, index))).toFloatArray()));
+        COSArray ink = inkList(self);
+        return index < 0 || index >= ink.size() ? 0 : StandIn.handle(points(((COSArray) ink.getObject(index)).toFloatArray()));
     }
 
     static void InkAnnotation_addScribble(long self, InkAnnotation a, long points, PointVector v) {

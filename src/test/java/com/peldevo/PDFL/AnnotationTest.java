@@ -111,7 +111,9 @@ class AnnotationTest {
         assertEquals(0, page.getNumAnnotations(), "created, not added");
         page.addAnnotation(0, loose);
         new InkAnnotation(page, r).addScribble(List.of(new Point(1, 1)));
-        assertThrows(LibraryException.class, () -> ((InkAnnotation) page.getAnnotation(1)).getScribble(1));
+        InkAnnotation ink = (InkAnnotation) page.getAnnotation(1);
+        assertNull(ink.getScribble(1));
+        assertThrows(LibraryException.class, () -> ink.removeScribble(1));
         page.removeAnnotation(0);
         assertThrows(LibraryException.class, () -> page.removeAnnotation(1));
         assertEquals("Ink", page.getAnnotation(0).getSubtype());
