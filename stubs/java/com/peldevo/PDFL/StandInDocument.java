@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,11 +39,18 @@ import org.apache.pdfbox.multipdf.PDFCloneUtility;
 import org.apache.pdfbox.pdfparser.PDFParser;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDDocumentCatalog;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionGoTo;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDDestination;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageDestination;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineNode;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
 
 import com.peldevo.PDFL.StandIn.Bag;
@@ -625,8 +633,11 @@ final class StandInDocument {
         }
     }
 
-    /** The pages start..end of a document (ALL_PAGES, LAST_PAGE allowed) copied for another. */
-    private static List<PDPage> copies(Doc dest, Doc src, int start, int end) {
+    /**
+     * The pages start..end of a document (ALL_PAGES, LAST_PAGE allowed) copied for another, in
+     * order, by the source page's dictionary.
+     */
+    private static Map<COSDictionary, PDPage> copies(Doc dest, Doc src, int start, int end) {
         int count = src.pd.getNumberOfPages();
         if (start == Document.ALL_PAGES) {
             start = 0;
@@ -639,7 +650,7 @@ final class StandInDocument {
         }
         PDFCloneUtility cloner = new PDFCloneUtility(dest.pd) {
         };
-        List<PDPage> pages = new ArrayList<>();
+        Map<COSDictionary, PDPage> pages = new LinkedHashMap<>();
         try {
             for (int i = start; i <= end; i++) {
                 PDPage page = src.pd.getPage(i);
@@ -649,7 +660,7 @@ final class StandInDocument {
                 copy.setRotation(page.getRotation());
                 PDResources res = page.getResources();
                 copy.setResources(res == null ? new PDResources() : new PDResources(cloner.cloneForNewDocument(res.getCOSObject())));
-                pages.add(copy);
+                pages.put(page.getCOSObject(), copy);
             }
         } catch (IOException e) {
             throw StandIn.fail("The pages could not be copied: " + e.getMessage());
@@ -658,8 +669,40 @@ final class StandInDocument {
     }
 
     /**
+     * Copies the bookmarks under "from" that lead to copied pages, keeping their tree and view,
+     * under "to"; each copy leads to the copy of its page.
+     */
+    private static void bookmarks(PDDocument src, PDOutlineNode from, PDOutlineNode to, Map<COSDictionary, PDPage> pages) throws IOException {
+        List<PDOutlineItem> items = new ArrayList<>();
+        from.children().forEach(items::add);
+        for (PDOutlineItem item : items) {
+            PDPage page = item.findDestinationPage(src);
+            PDPage copy = page == null ? null : pages.get(page.getCOSObject());
+            PDOutlineNode parent = to;
+            if (copy != null) {
+                PDOutlineItem b = new PDOutlineItem();
+                b.setTitle(item.getTitle());
+                PDDestination d = item.getDestination() == null && item.getAction() instanceof PDActionGoTo
+                    ? ((PDActionGoTo) item.getAction()).getDestination() : item.getDestination();
+                if (d instanceof PDPageDestination) {
+                    COSArray view = new COSArray();
+                    view.addAll(((PDPageDestination) d).getCOSObject());
+                    view.set(0, copy.getCOSObject());
+                    b.setDestination(PDDestination.create(view));
+                } else {
+                    b.setDestination(copy);
+                }
+                to.addLast(b);
+                parent = b;
+            }
+            bookmarks(src, item, parent, pages);
+        }
+    }
+
+    /**
      * Inserts copies of the source's pages start..end after page "after". The copies carry their
-     * content, resources and annotations.
+     * content, resources and annotations; with BOOKMARKS (or ALL) the source's bookmarks that
+     * lead to them come along, at the end of the outline. The other flags ask for nothing more.
      */
     static void Document_insertPages(long self, Document d, int after, long src, Document s, int start, int end, int flags) {
         Doc doc = doc(self);
@@ -668,8 +711,20 @@ final class StandInDocument {
             throw StandIn.fail("No source document to insert pages from");
         }
         Doc from = doc(src);
-        List<PDPage> pages = copies(doc, from, start, end);
-        insert(doc, at, pages);
+        Map<COSDictionary, PDPage> pages = copies(doc, from, start, end);
+        insert(doc, at, new ArrayList<>(pages.values()));
+        PDDocumentOutline outline = from.pd.getDocumentCatalog().getDocumentOutline();
+        if ((flags & (PageInsertFlags.BOOKMARKS.swigValue() | PageInsertFlags.ALL.swigValue())) != 0 && outline != null) {
+            PDDocumentCatalog catalog = doc.pd.getDocumentCatalog();
+            if (catalog.getDocumentOutline() == null) {
+                catalog.setDocumentOutline(new PDDocumentOutline());
+            }
+            try {
+                bookmarks(from.pd, outline, catalog.getDocumentOutline(), pages);
+            } catch (IOException e) {
+                throw StandIn.fail("The bookmarks could not be copied: " + e.getMessage());
+            }
+        }
     }
 
     /** Replaces the pages from index "replace" on with copies of the source's pages start..end. */
@@ -678,7 +733,7 @@ final class StandInDocument {
         if (src == 0) {
             throw StandIn.fail("No source document to take pages from");
         }
-        List<PDPage> pages = copies(doc, doc(src), start, end);
+        List<PDPage> pages = new ArrayList<>(copies(doc, doc(src), start, end).values());
         int count = doc.pd.getNumberOfPages();
         if (replace < 0 || replace + pages.size() > count) {
             throw StandIn.fail("Pages " + replace + " to " + (replace + pages.size() - 1) + " are out of range: the document has " + count + " page(s)");

@@ -195,8 +195,15 @@ class DocumentTest {
         Page kept = new Page(doc, 2);
 
         Document src = pages(400, 500, 600);
-        doc.insertPages(0, src, Document.ALL_PAGES, 0, EnumSet.of(PageInsertFlags.ALL));
+        Bookmark b = src.getBookmarkRoot().createNewChild("Five");
+        b.setAction(new GoToAction(new ViewDestination(src, 1, "FitH", new Rect(0, 0, 0, 50), 0)));
+        b.createNewChild("Six").setAction(new GoToAction(new ViewDestination(src, 2, "Fit", null, 0)));
+        doc.insertPages(0, src, Document.ALL_PAGES, 0, EnumSet.of(PageInsertFlags.BOOKMARKS));
         assertEquals("200 400 500 600 100 300", widths(doc));
+        Bookmark five = doc.findBookmark("Five");
+        assertEquals(2, five.getViewDestination().getPageNumber(), "a copied bookmark leads to the copied page");
+        assertEquals("FitH", five.getViewDestination().getFitType());
+        assertEquals(3, five.getFirstChild().getViewDestination().getPageNumber());
         doc.insertPages(Document.BEFORE_FIRST_PAGE, src, 1, Document.LAST_PAGE, EnumSet.of(PageInsertFlags.NONE));
         assertEquals("500 600 200 400 500 600 100 300", widths(doc));
         doc.replacePages(0, src, 0, 0, true);
