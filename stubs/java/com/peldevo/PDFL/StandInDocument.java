@@ -608,6 +608,9 @@ final class StandInDocument {
     }
 
     private static PageRef create(Doc doc, int after, long mediaBox) {
+        if (mediaBox == 0) {
+            throw StandIn.fail("A new page needs a media box");
+        }
         PDPage page = new PDPage(rectangle(StandIn.get(mediaBox)));
         insert(doc, insertAt(doc, after), List.of(page));
         return new PageRef(doc, page);

@@ -292,13 +292,11 @@ final class StandInStreams {
         return base(h, Progress::new);
     }
 
+    /** The base class keeps its values as they are set, whatever the operation. */
     static void ProgressMonitor_beginOperation(long self, ProgressMonitor m) {
-        progress(self).current = 0;
     }
 
     static void ProgressMonitor_endOperation(long self, ProgressMonitor m) {
-        Progress p = progress(self);
-        p.current = p.duration;
     }
 
     static void ProgressMonitor_setDuration(long self, ProgressMonitor m, int duration) {

@@ -177,6 +177,7 @@ class DocumentTest {
         assertThrows(LibraryException.class, () -> doc.getPage(3));
         assertThrows(LibraryException.class, () -> doc.getPage(-1));
         assertThrows(LibraryException.class, () -> doc.createPage(5, new Rect(0, 0, 1, 1)));
+        assertThrows(LibraryException.class, () -> doc.createPage(0, null));
         assertThrows(LibraryException.class, () -> doc.movePage(0, 3));
         assertThrows(LibraryException.class, () -> doc.deletePages(2, 3));
         assertThrows(LibraryException.class, () -> doc.insertPages(0, pages(1), 0, 1, EnumSet.of(PageInsertFlags.NONE)));
