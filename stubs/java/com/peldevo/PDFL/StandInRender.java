@@ -8,6 +8,7 @@
 package com.peldevo.PDFL;
 
 import java.awt.Graphics2D;
+import java.awt.Paint;
 import java.awt.RenderingHints;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.NoninvertibleTransformException;
@@ -26,6 +27,12 @@ import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceN;
+import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
+import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.rendering.PageDrawer;
 import org.apache.pdfbox.rendering.PageDrawerParameters;
@@ -48,6 +55,13 @@ final class StandInRender {
     static final int TEXT = 0x1, LINE_ART = 0x2;
     static final int STAGE_1 = 1, STAGE_2 = 2;
 
+    // ---- PageImageParams ----
+
+    static ColorSpace PageImageParams_getImageColorSpace(long self, PageImageParams p) {
+        Object cs = ((Bag) StandIn.get(self)).get("ImageColorSpace");
+        return StandIn.wrap(ColorSpace.class, cs != null ? cs : StandIn.get(ColorSpace.getCPtr(ColorSpace.DEVICE_RGB)));
+    }
+
     // ---- Page ----
 
     static void Page_DrawContentsRGBAInternal(long self, Page p, int[] buf, long width, long height, long matrix, Matrix m,
@@ -57,7 +71,26 @@ final class StandInRender {
             new DataBufferInt(buf, buf.length), w, h, w, new int[] {0xFF0000, 0xFF00, 0xFF, 0xFF000000}, null), false, null);
         Bag t = StandIn.get(matrix);
         draw(StandInDocument.page(self), image, t == null ? StandInGeometry.matrix(1, 0, 0, 1, 0, 0) : t, StandIn.get(clip),
-            TEXT | LINE_ART, 0, null, null);
+            TEXT | LINE_ART, 0, null, null, null);
+    }
+
+    static void Page_calculateBufferDimension(long self, Page p, int[] dims, long rect, Rect r, long params, PageImageParams pp) {
+        int[] d = dimensions(area(self, rect), StandIn.get(params));
+        dims[0] = d[0];
+        dims[1] = d[1];
+    }
+
+    static void Page_DrawContentsToJavaBitmapInternal__SWIG_0(long self, Page p, byte[] buf, int w, int h, int stride,
+                                                              long rect, Rect r, long params, PageImageParams pp) {
+        Page_DrawContentsToJavaBitmapInternal__SWIG_1(self, p, buf, w, h, stride, rect, r, params, pp, 0, null);
+    }
+
+    static void Page_DrawContentsToJavaBitmapInternal__SWIG_1(long self, Page p, byte[] buf, int w, int h, int stride,
+                                                              long rect, Rect r, long params, PageImageParams pp,
+                                                              long progress, RenderProgressProc rp) {
+        Bag b = StandIn.get(params);
+        BufferedImage image = draw(self, area(self, rect), b, w, h, StandIn.self(progress), null);
+        samples(image, components(b.get("ImageColorSpace")), buf, stride, true);
     }
 
     static byte[] Page_drawContents(long self, Page p, long params, DrawParams dp) {
@@ -69,14 +102,31 @@ final class StandInRender {
             throw StandIn.fail("The destination rectangle is empty");
         }
         int n = components(b.get("ColorSpace"));
-        BufferedImage image = draw(self, b, w, h);
+        BufferedImage image = draw(self, b, w, h, null);
         byte[] out = new byte[w * h * n];
         samples(image, n, out, w * n, false);
         return out;
     }
 
+    /** One gray plane for each separation, as wide as the destination. */
+    static void Page_DrawContentsSeparatedInternal(long self, Page p, long params, DrawParams dp, long separations,
+                                                   SeparationColorSpacePtrVector v, boolean forTrapping, byte[][] planes) {
+        Bag b = StandIn.get(params);
+        Bag dest = (Bag) b.get("DestRect");
+        int w = (int) Math.round(StandInGeometry.right(dest) - StandInGeometry.left(dest));
+        int h = planes.length == 0 ? 0 : planes[0].length / Math.max(w, 1);
+        List<Object> list = StandIn.get(separations);
+        for (int i = 0; i < planes.length; i++) {
+            samples(draw(self, b, w, h, colorant(list.get(i))), 1, planes[i], w, false);
+        }
+    }
+
+    static String colorant(Object separation) {
+        return StandIn.wrap(SeparationColorSpace.class, separation).getSeparationName();
+    }
+
     /** Draws a page by DrawParams into a new RGB image the size of its destination. */
-    private static BufferedImage draw(long page, Bag b, int w, int h) {
+    private static BufferedImage draw(long page, Bag b, int w, int h, String colorant) {
         Bag dest = (Bag) b.get("DestRect");
         Bag m = StandInGeometry.multiply((Bag) b.get("Matrix"),
             StandInGeometry.matrix(1, 0, 0, 1, -StandInGeometry.left(dest), -StandInGeometry.bottom(dest)));
@@ -84,7 +134,40 @@ final class StandInRender {
         BufferedImage image = blank(w, h);
         draw(StandInDocument.page(page), image, m,
             StandInGeometry.right(update) > StandInGeometry.left(update) ? update : null,
-            b.i("SmoothFlags"), b.i("Flags"), self(b.get("ProgressProc")), self(b.get("CancelProc")));
+            b.i("SmoothFlags"), b.i("Flags"), self(b.get("ProgressProc")), self(b.get("CancelProc")), colorant);
+        return image;
+    }
+
+    /** The rect of user space to draw, the crop box for none. */
+    static Bag area(long page, long rect) {
+        Bag r = StandIn.get(rect);
+        return r != null ? r : StandInDocument.rect(StandInDocument.page(page).page.getCropBox());
+    }
+
+    /** The pixel size of an image of the rect: as the params set it, else by their resolutions. */
+    static int[] dimensions(Bag rect, Bag params) {
+        double w = StandInGeometry.right(rect) - StandInGeometry.left(rect);
+        double h = StandInGeometry.top(rect) - StandInGeometry.bottom(rect);
+        int pw = params.i("PixelWidth"), ph = params.i("PixelHeight");
+        if (pw <= 0 && ph <= 0) {
+            pw = (int) Math.round(w * params.d("HorizontalResolution") / 72);
+            ph = (int) Math.round(h * params.d("VerticalResolution") / 72);
+        } else if (pw <= 0) {
+            pw = (int) Math.round(ph * w / h);
+        } else if (ph <= 0) {
+            ph = (int) Math.round(pw * h / w);
+        }
+        if (pw < 1 || ph < 1) {
+            throw StandIn.fail("An image of " + w + " by " + h + " points would have no pixels");
+        }
+        return new int[] {pw, ph};
+    }
+
+    /** Draws the rect of a page by PageImageParams into a new RGB image of w x h pixels. */
+    static BufferedImage draw(long page, Bag rect, Bag params, int w, int h, Object progress, String colorant) {
+        BufferedImage image = blank(w, h);
+        draw(StandInDocument.page(page), image, fit(rect, w, h), null, params.i("Smoothing"), params.i("PageDrawFlags"),
+            progress, null, colorant);
         return image;
     }
 
@@ -166,10 +249,12 @@ final class StandInRender {
     }
 
     /**
-     * Draws a page into the image: user space maps to its pixels by the PDF matrix m; only the
+     * Draws a page into the image (for a colorant: its plate, in grays from white for no ink to
+     * black for full ink): user space maps to its pixels by the PDF matrix m; only the
      * part of user space in clip (null: all) is drawn, on white where the crop box lies.
      */
-    static void draw(PageRef ref, BufferedImage image, Bag m, Bag clip, int smooth, int flags, Object progress, Object cancel) {
+    static void draw(PageRef ref, BufferedImage image, Bag m, Bag clip, int smooth, int flags, Object progress, Object cancel,
+                     String colorant) {
         int index = ref.number();
         if (index < 0) {
             throw StandIn.fail("The page is no longer in its document");
@@ -197,7 +282,7 @@ final class StandInRender {
             device.concatenate(pdfbox.createInverse());
             g.setTransform(device);
             g.setBackground(java.awt.Color.WHITE);
-            Renderer renderer = new Renderer(ref.doc.pd, page, index, progress, cancel);
+            Renderer renderer = new Renderer(ref.doc.pd, page, index, progress, cancel, colorant);
             renderer.setAnnotationsFilter(a -> (flags & USE_ANNOT_FACES) != 0);
             renderer.setRenderingHints(hints(smooth));
             renderer.report(0, STAGE_1);
@@ -212,6 +297,29 @@ final class StandInRender {
         }
     }
 
+    static final List<String> PROCESS = List.of("Cyan", "Magenta", "Yellow", "Black");
+
+    /**
+     * The tint of a colorant in a colour, 0 to 1: its component in a Separation, DeviceN or
+     * DeviceCMYK colour; a process colorant of other colours from their naive CMYK.
+     */
+    static float tint(PDColor color, String colorant) throws IOException {
+        PDColorSpace cs = color.getColorSpace();
+        float[] c = color.getComponents();
+        if (cs instanceof PDSeparation) {
+            return ((PDSeparation) cs).getColorantName().equals(colorant) ? c[0] : 0;
+        }
+        if (cs instanceof PDDeviceN) {
+            int i = ((PDDeviceN) cs).getColorantNames().indexOf(colorant);
+            return i < 0 ? 0 : c[i];
+        }
+        int k = PROCESS.indexOf(colorant);
+        if (k < 0 || cs instanceof PDPattern) {
+            return 0;
+        }
+        return cs instanceof PDDeviceCMYK ? c[k] : components(color.toRGB(), 4)[k] / 255f;
+    }
+
     private static final class Cancelled extends RuntimeException {
     }
 
@@ -219,10 +327,12 @@ final class StandInRender {
     private static final class Renderer extends PDFRenderer {
         final Object progress, cancel;
         final int index;
+        final String colorant;
         int total, done, reported;
 
-        Renderer(PDDocument pd, PDPage page, int index, Object progress, Object cancel) throws IOException {
+        Renderer(PDDocument pd, PDPage page, int index, Object progress, Object cancel, String colorant) throws IOException {
             super(pd);
+            this.colorant = colorant;
             this.index = index;
             this.progress = progress;
             this.cancel = cancel;
@@ -252,6 +362,15 @@ final class StandInRender {
                         report(tenth / 10f, STAGE_1);
                     }
                     super.processOperator(operator, operands);
+                }
+
+                @Override
+                protected Paint getPaint(PDColor color) throws IOException {
+                    if (colorant == null) {
+                        return super.getPaint(color);
+                    }
+                    float ink = 1 - tint(color, colorant);
+                    return new java.awt.Color(ink, ink, ink);
                 }
             };
         }
