@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 19,
  * PDFOptimizer, on Apache PDFBox. No package optimises a PDF, so this is plain: the document is
- * copied (saved and loaded again, the source is left as it was), the options are applied to the
- * copy and the copy is written in full, which drops every object no longer reached (object
+ * copied (a deep clone of its catalog and info; the source is left as it was), the options are
+ * applied to the copy and the copy is written in full, which drops every object no longer reached (object
  * streams with COMPRESS_DOCUMENT_STRUCTURE). Images above the maximum resolution of their type
  * (colour, grey, black and white) are resampled bilinearly (java.awt) to the resample resolution,
  * else to the maximum, and recompressed (JPEG, CCITT G4 for black and white, else Flate; JBIG2 and
@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.contentstream.PDFStreamEngine;
 import org.apache.pdfbox.contentstream.operator.DrawObject;
 import org.apache.pdfbox.contentstream.operator.Operator;
@@ -44,9 +44,11 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSObject;
 import org.apache.pdfbox.cos.COSStream;
+import org.apache.pdfbox.multipdf.PDFCloneUtility;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 import org.apache.pdfbox.pdmodel.graphics.image.CCITTFactory;
 import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory;
@@ -141,32 +143,76 @@ final class StandInOptimizer {
         opt(self).quality[type] = quality;
     }
 
-    static void PDFOptimizer_optimize__SWIG_1(long self, PDFOptimizer o, long doc, Document d, String path) {
-        byte[] bytes = optimize(opt(self), StandInDocument.doc(doc));
+    static void PDFOptimizer_optimize__SWIG_0(long self, PDFOptimizer o, long doc, Document d, String path, long monitor,
+                                              ProgressMonitor m, long cancel, CancelProc c) {
+        byte[] bytes = optimize(opt(self), StandInDocument.doc(doc), monitor, cancel);
         try {
-            java.nio.file.Files.write(new File(path).toPath(), bytes);
+            Files.write(new File(path == null ? "" : path).toPath(), bytes);
         } catch (IOException | RuntimeException e) {
             throw StandIn.fail("The optimised document could not be written to " + path + ": " + e.getMessage());
         }
     }
 
+    static void PDFOptimizer_optimize__SWIG_1(long self, PDFOptimizer o, long doc, Document d, String path) {
+        PDFOptimizer_optimize__SWIG_0(self, o, doc, d, path, 0, null, 0, null);
+    }
+
+    static void PDFOptimizer_optimize__SWIG_2(long self, PDFOptimizer o, long doc, Document d, long stream, JavaStreamFile s,
+                                              long monitor, ProgressMonitor m, long cancel, CancelProc c) {
+        if (stream == 0) {
+            throw StandIn.fail("No stream was given to write the optimised document to");
+        }
+        byte[] bytes = optimize(opt(self), StandInDocument.doc(doc), monitor, cancel);
+        try (OutputStream out = StandInStreams.output(stream)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw StandIn.fail("The optimised document could not be written to the stream: " + e.getMessage());
+        }
+    }
+
+    static void PDFOptimizer_optimize__SWIG_3(long self, PDFOptimizer o, long doc, Document d, long stream, JavaStreamFile s) {
+        PDFOptimizer_optimize__SWIG_2(self, o, doc, d, stream, s, 0, null, 0, null);
+    }
+
     // ---- the work ----
 
-    /** The optimised copy of the document, as the bytes of a PDF file. */
-    static byte[] optimize(Optimizer o, StandInDocument.Doc doc) {
-        try {
-            ByteArrayOutputStream copy = new ByteArrayOutputStream();
-            doc.pd.save(copy, CompressParameters.NO_COMPRESSION);
-            try (PDDocument pd = Loader.loadPDF(copy.toByteArray())) {
-                images(o, pd);
-                discard(o, pd);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                pd.save(out, o.on(OptimizerOption.COMPRESS_DOCUMENT_STRUCTURE)
-                    ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
-                return out.toByteArray();
+    /**
+     * The optimised copy of the document, as the bytes of a PDF file: the monitor hears of each
+     * page, the cancel proc is asked before each page.
+     */
+    static byte[] optimize(Optimizer o, StandInDocument.Doc doc, long monitor, long cancel) {
+        PDDocument src = doc.pd;
+        if (src.isEncrypted() && !src.isAllSecurityToBeRemoved()) {
+            throw StandIn.fail("An encrypted document can't be optimised: unsecure it first");
+        }
+        StandInStreams.begin(monitor, src.getNumberOfPages() + 1);
+        try (PDDocument pd = new PDDocument()) {
+            // the fonts still to be subset, which PDDocument keeps to itself: subset now, as its own save does first
+            java.lang.reflect.Method pending = PDDocument.class.getDeclaredMethod("getFontsToSubset");
+            pending.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Set<PDFont> fonts = (Set<PDFont>) pending.invoke(src);
+            for (PDFont f : fonts) {
+                f.subset();
             }
-        } catch (IOException | RuntimeException e) {
+            fonts.clear();
+            PDFCloneUtility cloner = new PDFCloneUtility(pd) {
+            };
+            COSDictionary trailer = src.getDocument().getTrailer();
+            pd.getDocument().getTrailer().setItem(COSName.ROOT, cloner.cloneForNewDocument(trailer.getCOSDictionary(COSName.ROOT)));
+            pd.getDocument().getTrailer().setItem(COSName.INFO, cloner.cloneForNewDocument(trailer.getCOSDictionary(COSName.INFO)));
+            pd.setVersion(src.getVersion());
+            images(o, pd, monitor, cancel);
+            discard(o, pd);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            pd.save(out, o.on(OptimizerOption.COMPRESS_DOCUMENT_STRUCTURE)
+                ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
+            StandInStreams.progress(monitor, src.getNumberOfPages() + 1);
+            return out.toByteArray();
+        } catch (IOException | ReflectiveOperationException | RuntimeException e) {
             throw e instanceof LibraryException ? (LibraryException) e : StandIn.fail("The document could not be optimised: " + e.getMessage());
+        } finally {
+            StandInStreams.end(monitor);
         }
     }
 
@@ -201,10 +247,13 @@ final class StandInOptimizer {
         }
     }
 
-    private static void images(Optimizer o, PDDocument pd) throws IOException {
+    private static void images(Optimizer o, PDDocument pd, long monitor, long cancel) throws IOException {
         ImageFinder finder = new ImageFinder();
+        int n = 0;
         for (PDPage page : pd.getPages()) {
+            StandInStreams.stop(cancel);
             finder.processPage(page);
+            StandInStreams.progress(monitor, ++n);
         }
         for (Map.Entry<COSStream, PDImageXObject> e : finder.images.entrySet()) {
             image(o, pd, e.getValue(), finder.dpi.get(e.getKey()));
