@@ -271,7 +271,14 @@ final class StandInContent {
     static synchronized Contents content(PageRef p) {
         return PAGES.computeIfAbsent(p.page.getCOSObject(), k -> {
             try (InputStream in = p.page.getContents()) {
-                return parse(p.doc, in.readAllBytes(), p.page.getResources());
+                PDResources res = p.page.getResources();
+                Contents c = parse(p.doc, in.readAllBytes(), res);
+                for (String name : new String[] {"DefaultGray", "DefaultRGB", "DefaultCMYK"}) {
+                    if (res != null && res.hasColorSpace(COSName.getPDFName(name))) {
+                        c.defaults.put(name, StandInColorSpace.of(res.getColorSpace(COSName.getPDFName(name), true)));
+                    }
+                }
+                return c;
             } catch (IOException e) {
                 throw StandIn.fail("The content of page " + p.number() + " can't be read: " + e.getMessage());
             }
@@ -283,6 +290,9 @@ final class StandInContent {
         PDResources res = new PDResources();
         try {
             byte[] bytes = stream(p.doc.pd, c, res);
+            for (Map.Entry<String, Object> d : c.defaults.entrySet()) {
+                res.put(COSName.getPDFName(d.getKey()), ((StandInColorSpace.CS) d.getValue()).pd());
+            }
             PDStream s = new PDStream(p.doc.pd);
             try (java.io.OutputStream out = s.createOutputStream(COSName.FLATE_DECODE)) {
                 out.write(bytes);
@@ -766,7 +776,11 @@ final class StandInContent {
         if (!name.matches("Default(Gray|RGB|CMYK)")) {
             throw StandIn.fail("There is no default colour space named " + name);
         }
-        content(self).defaults.put(name, StandIn.get(cs));
+        if (cs == 0) {
+            content(self).defaults.remove(name);
+        } else {
+            content(self).defaults.put(name, StandIn.get(cs));
+        }
     }
 
     static Matrix Element_getMatrix(long self, Element e) {
@@ -783,12 +797,19 @@ final class StandInContent {
     }
 
     static void Element_rotate(long self, Element e, double degrees) {
-        double r = Math.toRadians(degrees);
-        transform(el(self), StandInGeometry.matrix(Math.cos(r), Math.sin(r), -Math.sin(r), Math.cos(r), 0, 0));
+        transform(el(self), rotation(degrees));
     }
 
     static void Element_scale(long self, Element e, double sx, double sy) {
         transform(el(self), StandInGeometry.matrix(sx, 0, 0, sy, 0, 0));
+    }
+
+    /** A rotation by degrees, exact at the quarter turns. */
+    static Bag rotation(double degrees) {
+        double r = Math.toRadians(degrees);
+        double c = Math.abs(Math.cos(r)) < 1e-12 ? 0 : Math.cos(r);
+        double s = Math.abs(Math.sin(r)) < 1e-12 ? 0 : Math.sin(r);
+        return StandInGeometry.matrix(c, s, -s, c, 0, 0);
     }
 
     static void transform(El e, Bag m) {

@@ -248,9 +248,15 @@ final class StandInFont {
         });
     }
 
+    /** Whether its descriptor holds a font program. */
+    static boolean embedded(PDFont pf) {
+        PDFontDescriptor d = pf.getFontDescriptor();
+        return d != null && (d.getFontFile() != null || d.getFontFile2() != null || d.getFontFile3() != null);
+    }
+
     /** Embeds the program of a TrueType font found by its name; false where there is none. */
     static boolean embed(PDDocument pd, PDFont pf) throws IOException {
-        if (pf.isEmbedded()) {
+        if (embedded(pf)) {
             return true;
         }
         boolean trueType = pf instanceof PDTrueTypeFont
@@ -377,7 +383,9 @@ final class StandInFont {
             }
         }
         for (java.awt.Font f : java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAllFonts()) {
-            list.putIfAbsent(f.getPSName(), new F(f.getPSName(), 0, 0));
+            if (!list.containsKey(f.getPSName()) && find(f.getPSName()) != null) {
+                list.put(f.getPSName(), new F(f.getPSName(), 0, 0));
+            }
         }
         return StandIn.handle(new ArrayList<Object>(list.values()));
     }
@@ -502,7 +510,7 @@ final class StandInFont {
     }
 
     static boolean Font_getEmbedded(long self, Font f) {
-        return f(self).embedded || f(self).font().isEmbedded();
+        return f(self).embedded || embedded(f(self).font());
     }
 
     /** Puts the font into the document with its program; a font without one to be found can't be. */

@@ -274,11 +274,10 @@ final class StandInImage {
     /** Turns the image on the content about its origin. */
     static void Image_rotate(long self, Image i, double degrees) {
         ImageEl e = image(self);
-        double r = Math.toRadians(degrees);
         double x = e.matrix.d("H");
         double y = e.matrix.d("V");
         Bag turn = StandInGeometry.multiply(StandInGeometry.matrix(1, 0, 0, 1, -x, -y),
-            StandInGeometry.multiply(StandInGeometry.matrix(Math.cos(r), Math.sin(r), -Math.sin(r), Math.cos(r), 0, 0),
+            StandInGeometry.multiply(StandInContent.rotation(degrees),
                 StandInGeometry.matrix(1, 0, 0, 1, x, y)));
         e.matrix = StandInGeometry.multiply(e.matrix, turn);
     }

@@ -50,13 +50,23 @@ class ContentTest {
         red.setFillColor(new Color(1, 0, 0));
         Text text = new Text();
         text.addRun(new TextRun("Hello", new Font("Times-Roman"), red, ts, new Matrix(1, 0, 0, 1, 72, 700)));
-        text.addRun(new TextRun("World", new Font("DejaVuSans"), new GraphicState(), ts, new Matrix(1, 0, 0, 1, 200, 700)));
+        TextState spaced = new TextState();
+        spaced.setFontSize(24);
+        spaced.setCharacterSpacing(1.5);
+        spaced.setHScale(90);
+        spaced.setTextRise(2);
+        spaced.setRenderMode(TextRenderMode.FILL_THEN_STROKE);
+        text.addRun(new TextRun("World", new Font("DejaVuSans"), new GraphicState(), spaced, new Matrix(1, 0, 0, 1, 200, 700)));
         content.addElement(text);
 
         GraphicState blue = new GraphicState();
         blue.setStrokeColor(new Color(0, 0, 1, 0));
         blue.setWidth(2.5);
         blue.setDashPattern(List.of(3.0, 1.0));
+        blue.setLineCap(LineCap.ROUND_CAP);
+        blue.setLineJoin(LineJoin.BEVEL_JOIN);
+        blue.setMiterLimit(4);
+        blue.setRenderIntent(RenderIntent.SATURATION);
         Path path = new Path(blue);
         path.moveTo(new Point(10, 10));
         path.addLine(new Point(100, 10));
@@ -83,6 +93,10 @@ class ContentTest {
         assertEquals("[10 10 m, 100 10 l, 120 20 130 40 100 60 c, 50 50 20 30 re, h]", p.getSegments().toString());
         assertEquals(2.5, p.getGraphicState().getWidth());
         assertEquals(List.of(3.0, 1.0), p.getGraphicState().getDashPattern());
+        assertEquals(LineCap.ROUND_CAP, p.getGraphicState().getLineCap());
+        assertEquals(LineJoin.BEVEL_JOIN, p.getGraphicState().getLineJoin());
+        assertEquals(4, p.getGraphicState().getMiterLimit());
+        assertEquals(RenderIntent.SATURATION, p.getGraphicState().getRenderIntent());
         assertEquals(new Color(0, 0, 1, 0), p.getGraphicState().getStrokeColor());
         assertSame(ColorSpace.DEVICE_CMYK, p.getGraphicState().getStrokeColor().getSpace());
         assertEquals(130, p.getBoundingBox().getRight());
@@ -95,6 +109,9 @@ class ContentTest {
         assertEquals("Times-Roman", hello.getFont().getName());
         assertEquals("World", t.getRun(1).getText());
         assertEquals("DejaVuSans", t.getRun(1).getFont().getName());
+        TextState world = t.getRun(1).getTextState();
+        assertEquals(List.of(1.5, 90.0, 2.0), List.of(world.getCharacterSpacing(), world.getHScale(), world.getTextRise()));
+        assertEquals(TextRenderMode.FILL_THEN_STROKE, world.getRenderMode());
         assertEquals(24, hello.getTextState().getFontSize());
         assertEquals(List.of(1.0, 0.0, 0.0), hello.getGraphicState().getFillColor().getValue());
         assertEquals("[1 0 0 1 200 700]", t.getTextMatrixForTextRun(1).toString());
@@ -111,5 +128,130 @@ class ContentTest {
         assertEquals(24, data.length);
         assertEquals((byte) 255, data[0]);
         again.close();
+    }
+
+    @Test
+    void editsTextRunsAndCharacters() {
+        Font helvetica = new Font("Helvetica");
+        TextState ts = new TextState();
+        ts.setFontSize(10);
+        Text t = new Text();
+        t.addRun(new TextRun("abc", helvetica, new GraphicState(), ts, new Matrix(1, 0, 0, 1, 100, 100)));
+        t.addRun(new TextRun("xyz", helvetica, new GraphicState(), ts, new Matrix(1, 0, 0, 1, 100, 50)), 0);
+        assertEquals("xyz", t.getRun(0).getText());
+        assertEquals(1, t.findTextRunIndexForCharacter(4));
+
+        t.splitTextRunAtCharacter(4);
+        assertEquals(3, t.getNumberOfRuns());
+        assertEquals("a", t.getRun(1).getText());
+        assertEquals("bc", t.getRun(2).getText());
+        // the second run starts where the "a" ends: 556 thousandths of 10 points further
+        assertEquals(105.56, t.getTextMatrixForTextRun(2).getH(), 1e-4);
+        assertEquals(5.56, t.getAdvanceForCharacter(3).getH(), 1e-4);
+        assertTrue(t.pointIntersectsCharacter(new Point(106, 102), 4));
+        assertFalse(t.pointIntersectsCharacter(new Point(106, 102), 3));
+        assertTrue(t.rectIntersectsTextRun(new Rect(0, 45, 101, 55), 0));
+
+        t.removeRuns(1, 2);
+        assertEquals(1, t.getNumberOfRuns());
+        t.addGlyphs(List.of('H', 'i'), List.of('H', 'i'), helvetica, new GraphicState(), ts, new Matrix(), EnumSet.of(TextFlags.TEXT_CHAR));
+        assertEquals(3, t.getNumberOfRuns());
+        assertEquals("i", t.getRun(2).getText());
+        assertEquals(7.22, t.getTextMatrixForTextRun(2).getH(), 1e-4);
+
+        TextRun run = t.getRun(0);
+        run.setFont(new Font("Courier"));
+        run.setText("pq");
+        assertArrayEquals(new byte[] {'p', 'q'}, run.getRawText());
+        assertEquals(12, run.getAdvance(), 1e-4);
+        t.changeTextMatrixForTextRun(new Matrix(1, 0, 0, 1, 0, 0), 0);
+        t.changeMatrixForTextRun(new Matrix(2, 0, 0, 2, 10, 10), 0);
+        assertEquals(10, t.getBoundingBoxForCharacter(0).getLeft(), 1e-4);
+    }
+
+    @Test
+    void transformsClipsAndClonesElements(@TempDir java.nio.file.Path dir) {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
+        Path square = new Path();
+        square.addRect(new Point(0, 0), 10, 10);
+        square.setPaintOp(EnumSet.of(PathPaintOpFlags.EO_FILL));
+        square.scale(2, 3);
+        square.translate(5, 0);
+        square.rotate(90);
+        assertEquals("[0 3 -2 0 10 0]", square.getMatrix().toString());
+        Clip clip = new Clip();
+        Path window = new Path();
+        window.addRect(new Point(-20, 0), 15, 15);
+        clip.addElement(window);
+        square.setClip(clip);
+
+        assertNull(square.clone().getClip());
+        Element copy = square.clone(EnumSet.of(ElementCloneFlags.COPY_CLIPPING));
+        assertEquals(1, copy.getClip().numElements());
+        copy.setMatrix(new Matrix(1, 0, 0, 1, 100, 100));
+        Content content = page.getContent();
+        content.addElement(square);
+        content.addElement(copy);
+        assertEquals("[-10 0 110 110]", content.getBoundingBox().toString());
+        page.updateContent();
+        String file = dir.resolve("clip.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+
+        Document again = new Document(file);
+        Content read = again.getPage(0).getContent();
+        assertEquals("Content[Path, Path]", read.toString());
+        Element first = read.getElement(0);
+        assertEquals("[0 3 -2 0 10 0]", first.getMatrix().toString());
+        assertEquals(EnumSet.of(PathPaintOpFlags.EO_FILL), ((Path) first).getPaintOp());
+        Clip c = first.getClip();
+        assertEquals(1, c.numElements());
+        assertEquals("[-20 0 -5 15]", c.getElement(0).getBoundingBox().toString());
+        read.removeElement(0);
+        assertEquals(1, read.getNumElements());
+        again.close();
+    }
+
+    @Test
+    void imagesFromStreamsAndSamples(@TempDir java.nio.file.Path dir) throws Exception {
+        Image fromStream = new Image(ImageIO.createImageInputStream(new java.io.File(png(dir))));
+        assertEquals(4, fromStream.getWidth());
+        assertEquals(CompressionCode.FLATE, fromStream.getCompression());
+
+        byte[] gray = {0, 64, (byte) 128, (byte) 255};
+        Image mask = new Image(gray, 2, 2, ColorSpace.DEVICE_GRAY);
+        assertEquals(1, mask.getNumberComponents());
+        assertSame(ColorSpace.DEVICE_GRAY, mask.getColorSpace());
+        assertArrayEquals(gray, mask.getData());
+        assertEquals((byte) 64, (byte) mask.getBufferedImage().getRaster().getSample(1, 0, 0));
+        fromStream.setSoftMask(mask);
+        assertEquals(2, fromStream.getSoftMask().getWidth());
+        assertThrows(LibraryException.class, () -> mask.setSoftMask(fromStream));
+
+        fromStream.setCompression(CompressionCode.DCT);
+        assertEquals(CompressionCode.DCT, fromStream.getCompression());
+        assertEquals(2, fromStream.getSoftMask().getHeight());
+        fromStream.scale(36, 36);
+        Image low = fromStream.changeResolution(1);
+        assertEquals(2, low.getWidth());
+        assertEquals(1, low.getHeight());
+        assertEquals(fromStream.getMatrix().toString(), low.getMatrix().toString());
+    }
+
+    @Test
+    void errorsOfTheEngine(@TempDir java.nio.file.Path dir) throws Exception {
+        Content content = new Content(new Text());
+        assertThrows(LibraryException.class, () -> content.getElement(1));
+        assertThrows(LibraryException.class, () -> content.removeElement(-1));
+        assertThrows(LibraryException.class, () -> content.addElement(new Path(), 1));
+        assertThrows(LibraryException.class, () -> ((Text) content.getElement(0)).getRun(0));
+        assertThrows(LibraryException.class, () -> ((Text) content.getElement(0)).getTextMatrixForCharacter(0));
+        java.nio.file.Path notAnImage = Files.writeString(dir.resolve("text.png"), "not an image");
+        assertThrows(LibraryException.class, () -> new Image(notAnImage.toString()));
+        assertThrows(LibraryException.class, () -> new Image(dir.resolve("missing.png").toString()));
+        assertThrows(LibraryException.class, () -> new Image(new byte[3], 2, 2, ColorSpace.DEVICE_RGB));
+        assertThrows(LibraryException.class, () -> new Clip().addElement(new Image(new byte[1], 1, 1, ColorSpace.DEVICE_GRAY)));
+        assertThrows(LibraryException.class, () -> new Color(ColorSpace.DEVICE_RGB, List.of(1.0)));
     }
 }
