@@ -140,7 +140,8 @@ final class StandInPrint {
             int start = this.params.i("StartPage");
             int end = this.params.i("EndPage") == Document.LAST_PAGE ? count - 1 : this.params.i("EndPage");
             if (start < 0 || start > end || end >= count) {
-                throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count + " page(s)");
+                throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count
+                    + " page(s)");
             }
             List<Integer> range = new ArrayList<>();
             for (int i = start; i <= end; i++) {
@@ -232,8 +233,8 @@ final class StandInPrint {
     }
 
     /**
-     * Draws a text string's glyphs in fill mode as one string in a Java font, which a PostScript
-     * job writes as text; other glyphs as PDFBox draws them.
+     * Draws a text string's horizontal glyphs in fill mode as one string in a Java font, which a
+     * PostScript job writes as text; other glyphs as PDFBox draws them.
      */
     private static final class TextDrawer extends PageDrawer {
         private StringBuilder run;
@@ -255,7 +256,8 @@ final class StandInPrint {
         @Override
         protected void showFontGlyph(Matrix trm, PDFont font, int code, Vector displacement) throws IOException {
             String unicode = font.toUnicode(code);
-            if (run == null || unicode == null || getGraphicsState().getTextState().getRenderingMode() != RenderingMode.FILL) {
+            if (run == null || unicode == null || font.isVertical()
+                || getGraphicsState().getTextState().getRenderingMode() != RenderingMode.FILL) {
                 flush();
                 super.showFontGlyph(trm, font, code, displacement);
                 return;
