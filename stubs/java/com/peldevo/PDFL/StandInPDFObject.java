@@ -16,7 +16,6 @@
  */
 package com.peldevo.PDFL;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -766,23 +765,6 @@ final class StandInPDFObject {
 
     // ---- PDFStream and its nozzles ----
 
-    static long new_BaseInputNozzle() {
-        return StandIn.handle(new StandIn.Director("BaseInputNozzle"));
-    }
-
-    /** All the data of an input nozzle, read through its Java self as native code does. */
-    static byte[] drain(long nozzle) {
-        BaseInputNozzle in = (BaseInputNozzle) StandIn.self(nozzle);
-        if (in == null) {
-            throw StandIn.fail("No input for the stream");
-        }
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        for (byte[] b; (b = PDFLJNI.SwigDirector_BaseInputNozzle_read(in, 65536)).length > 0; ) {
-            data.writeBytes(b);
-        }
-        return data.toByteArray();
-    }
-
     static COSStream stream(Doc d) {
         return d == null ? new COSStream() : d.pd.getDocument().createCOSStream();
     }
@@ -801,7 +783,7 @@ final class StandInPDFObject {
             cos(dict, COSDictionary.class).entrySet().stream().filter(e -> !COSName.LENGTH.equals(e.getKey()))
                 .forEach(e -> s.setItem(e.getKey(), e.getValue()));
         }
-        fill(s, drain(nozzle), filters == 0 ? null : cos(filters, COSArray.class));
+        fill(s, StandInStreams.drain(nozzle), filters == 0 ? null : cos(filters, COSArray.class));
     }
 
     static long new_PDFStream__SWIG_0(long nozzle, BaseInputNozzle n, long doc, Document d, long dict, PDFDict di, long filters, PDFArray f) {
@@ -830,14 +812,8 @@ final class StandInPDFObject {
         }
     }
 
-    /** RAW (0) and UNFILTERED (1) give the stored data, FILTERED (2) the decoded data. */
     static OutputNozzle PDFStream_getOutputNozzle(long self, PDFStream s, int mode) {
-        return StandIn.wrap(OutputNozzle.class, new ByteArrayInputStream(data(cos(self, COSStream.class), mode == 2)));
-    }
-
-    static byte[] OutputNozzle_read(long self, OutputNozzle n, int max) {
-        byte[] b = new byte[Math.max(max, 0)];
-        return Arrays.copyOf(b, Math.max(StandIn.<ByteArrayInputStream>get(self).read(b, 0, b.length), 0));
+        return StandIn.wrap(OutputNozzle.class, StandInStreams.outlet(cos(self, COSStream.class), mode));
     }
 
     static PDFDict PDFStream_getDict(long self, PDFStream s) {

@@ -126,11 +126,11 @@ final class StandInStreams {
 
     /**
      * The data of a PDF stream in an open mode (PDFStreamOpenMode), to hand out as an OutputNozzle:
-     * UNFILTERED decoded, FILTERED as its filters encode it. PDFBox decrypts what it reads, so RAW
+     * FILTERED decoded (through its filters), UNFILTERED as stored. PDFBox decrypts what it reads, so RAW
      * is the encoded data too.
      */
     static Outlet outlet(COSStream stream, int mode) {
-        try (InputStream in = mode == PDFStreamOpenMode.UNFILTERED.swigValue() ? stream.createInputStream() : stream.createRawInputStream()) {
+        try (InputStream in = mode == PDFStreamOpenMode.FILTERED.swigValue() ? stream.createInputStream() : stream.createRawInputStream()) {
             return new Outlet(in.readAllBytes());
         } catch (IOException e) {
             throw StandIn.fail("The stream data can't be read: " + e.getMessage());

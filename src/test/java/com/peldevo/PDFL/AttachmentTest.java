@@ -27,21 +27,6 @@ class AttachmentTest {
         lib.delete();
     }
 
-    /** The document's catalog, found among its indirect objects. */
-    static PDFDict catalog(Document doc) {
-        PDFDict[] found = new PDFDict[1];
-        doc.enumIndirectPDFObjects(new PDFObjectEnumProc() {
-            @Override
-            public boolean Call(PDFObject key, PDFObject obj) {
-                if (obj instanceof PDFDict && new PDFName("Catalog", doc, false).equals(((PDFDict) obj).get("Type"))) {
-                    found[0] = (PDFDict) obj;
-                }
-                return found[0] == null;
-            }
-        });
-        return found[0];
-    }
-
     @Test
     void attachesFilesAsAPortfolio(@TempDir Path dir) throws IOException {
         Path notes = Files.writeString(dir.resolve("notes.txt"), "Attached notes");
@@ -84,7 +69,7 @@ class AttachmentTest {
         CollectionSortItem sort = again.getCollection().getSort().get(0);
         assertEquals("Author", sort.getName());
         assertFalse(sort.getAscending());
-        PDFDict portfolio = (PDFDict) catalog(again).get("Collection");
+        PDFDict portfolio = (PDFDict) again.getRoot().get("Collection");
         assertEquals("T", ((PDFName) portfolio.get("View")).getValue());
         assertEquals("<</Type /CollectionSplit /Direction /V >>", portfolio.get("Split").toString());
         again.close();
