@@ -416,25 +416,38 @@ final class StandInPDFObject {
         return obj(copy(cos(self), ref == 0 ? null : docOf(cos(ref)), follow, new IdentityHashMap<>(), true));
     }
 
+    /**
+     * Puts by in place of o in every container of the document; with by null, or where an array
+     * holds by already, o is taken out.
+     */
+    static void replace(Doc d, COSBase o, COSBase by) {
+        walk(d.pd.getDocument().getTrailer(), x -> {
+            if (x instanceof COSDictionary) {
+                COSDictionary dict = (COSDictionary) x;
+                new ArrayList<>(dict.keySet()).stream().filter(k -> form(dict.getItem(k)) == o).forEach(k -> dict.setItem(k, by));
+            } else if (x instanceof COSArray) {
+                COSArray array = (COSArray) x;
+                boolean has = by != null && array.toList().stream().anyMatch(e -> form(e) == by);
+                for (int i = array.size() - 1; i >= 0; i--) {
+                    if (form(array.get(i)) == o && (by == null || has)) {
+                        array.remove(i);
+                    } else if (form(array.get(i)) == o) {
+                        array.set(i, by);
+                        has = true;
+                    }
+                }
+            }
+            return true;
+        });
+        made(d).remove(o);
+    }
+
     /** Takes the object out of every container of its document; it keeps its value, not its number. */
     static void PDFObject_destroy(long self, PDFObject s) {
         COSBase o = cos(self);
         Doc d = docOf(o);
         if (d != null) {
-            walk(d.pd.getDocument().getTrailer(), x -> {
-                if (x instanceof COSDictionary) {
-                    COSDictionary dict = (COSDictionary) x;
-                    new ArrayList<>(dict.keySet()).stream().filter(k -> form(dict.getItem(k)) == o).forEach(dict::removeItem);
-                } else if (x instanceof COSArray) {
-                    for (int i = ((COSArray) x).size() - 1; i >= 0; i--) {
-                        if (form(((COSArray) x).get(i)) == o) {
-                            ((COSArray) x).remove(i);
-                        }
-                    }
-                }
-                return true;
-            });
-            made(d).remove(o);
+            replace(d, o, null);
         }
         o.setKey(null);
     }

@@ -1,0 +1,551 @@
+/*
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: layers
+ * (job 14), on the document's optional content properties (the catalog's /OCProperties).
+ *
+ * Behind an OptionalContentGroup handle is the group's dictionary, behind an
+ * OptionalContentConfig a configuration dictionary (/D or one of /Configs), behind an
+ * OptionalContentMembershipDict its dictionary. An order node is a Node: a group dictionary for
+ * a leaf, an /Order array (its first element may be its title) for an array. An
+ * OptionalContentContext is a Context: the visibility set for groups, else what the default
+ * configuration says, and the drawing policy.
+ */
+package com.peldevo.PDFL;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSString;
+
+import com.peldevo.PDFL.StandInDocument.Doc;
+
+final class StandInLayer {
+
+    static final COSName OCPROPERTIES = COSName.getPDFName("OCProperties");
+    static final COSName OCGS = COSName.getPDFName("OCGs");
+    static final COSName OCG = COSName.getPDFName("OCG");
+    static final COSName OCMD = COSName.getPDFName("OCMD");
+    static final COSName CONFIGS = COSName.getPDFName("Configs");
+    static final COSName ORDER = COSName.getPDFName("Order");
+    static final COSName ON = COSName.getPDFName("ON");
+    static final COSName OFF = COSName.getPDFName("OFF");
+    static final COSName BASE_STATE = COSName.getPDFName("BaseState");
+    static final COSName INTENT = COSName.getPDFName("Intent");
+    static final COSName VE = COSName.getPDFName("VE");
+    static final String[] BASE_STATES = {"OFF", "ON", "Unchanged"};
+    static final String[] POLICIES = {"AllOn", "AnyOn", "AnyOff", "AllOff"};
+
+    // ---- the document's optional content ----
+
+    /** The catalog's /OCProperties, made (with its groups and default configuration) when asked to. */
+    static COSDictionary properties(Doc d, boolean make) {
+        COSDictionary catalog = d.pd.getDocumentCatalog().getCOSObject();
+        COSDictionary p = catalog.getCOSDictionary(OCPROPERTIES);
+        if (p == null && make) {
+            p = new COSDictionary();
+            p.setItem(OCGS, new COSArray());
+            COSDictionary config = new COSDictionary();
+            config.setItem(ORDER, new COSArray());
+            p.setItem(COSName.D, config);
+            catalog.setItem(OCPROPERTIES, p);
+        }
+        return p;
+    }
+
+    static COSArray array(COSDictionary dict, COSName key) {
+        COSArray a = dict.getCOSArray(key);
+        if (a == null) {
+            a = new COSArray();
+            dict.setItem(key, a);
+        }
+        return a;
+    }
+
+    /** The dictionaries of an array, or the one dictionary, an entry holds. */
+    static List<COSDictionary> dicts(COSBase entry) {
+        List<COSDictionary> dicts = new ArrayList<>();
+        COSBase v = StandInPDFObject.form(entry);
+        for (COSBase e : v instanceof COSArray ? (COSArray) v : v == null ? List.<COSBase>of() : List.of(v)) {
+            if (StandInPDFObject.form(e) instanceof COSDictionary) {
+                dicts.add((COSDictionary) StandInPDFObject.form(e));
+            }
+        }
+        return dicts;
+    }
+
+    static long list(List<? extends COSBase> items) {
+        return StandIn.handle(new ArrayList<Object>(items));
+    }
+
+    static COSArray array(long vector) {
+        COSArray a = new COSArray();
+        StandIn.<List<?>>get(vector).forEach(o -> a.add((COSBase) o));
+        return a;
+    }
+
+    static COSDictionary dict(long h) {
+        COSDictionary d = StandIn.get(h);
+        if (d == null) {
+            throw StandIn.fail("No optional content group was given");
+        }
+        return d;
+    }
+
+    static long Document_getOptionalContentGroups(long self, Document d) {
+        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        return list(p == null ? List.of() : dicts(p.getItem(OCGS)));
+    }
+
+    static OptionalContentConfig Document_getDefaultOptionalContentConfig(long self, Document d) {
+        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        return StandIn.wrap(OptionalContentConfig.class, p == null ? null : p.getCOSDictionary(COSName.D));
+    }
+
+    static long Document_getOptionalContentConfigs(long self, Document d) {
+        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        return list(p == null ? List.of() : dicts(p.getItem(CONFIGS)));
+    }
+
+    static void Document_removeOCG(long self, Document d, long ocg, OptionalContentGroup g) {
+        StandInPDFObject.replace(StandInPDFObject.doc(self), dict(ocg), null);
+    }
+
+    /** Keeps the first of the groups that have one name; the others' places go to it. */
+    static void Document_removeDuplicateOCG(long self, Document d) {
+        Doc doc = StandInPDFObject.doc(self);
+        Map<String, COSDictionary> first = new java.util.HashMap<>();
+        COSDictionary p = properties(doc, false);
+        for (COSDictionary ocg : p == null ? List.<COSDictionary>of() : dicts(p.getItem(OCGS))) {
+            COSDictionary kept = first.putIfAbsent(String.valueOf(ocg.getString(COSName.NAME)), ocg);
+            if (kept != null) {
+                StandInPDFObject.replace(doc, ocg, kept);
+            }
+        }
+    }
+
+    // ---- groups ----
+
+    static long new_OptionalContentGroup(long doc, Document d, String name) {
+        Doc document = StandInPDFObject.doc(doc);
+        COSDictionary ocg = new COSDictionary();
+        ocg.setItem(COSName.TYPE, OCG);
+        ocg.setString(COSName.NAME, name);
+        StandInPDFObject.make(ocg, document, true);
+        COSDictionary p = properties(document, true);
+        array(p, OCGS).add(ocg);
+        array(p.getCOSDictionary(COSName.D), ORDER).add(ocg);
+        return StandIn.handle(ocg);
+    }
+
+    static String OptionalContentGroup_toString(long self, OptionalContentGroup g) {
+        return dict(self).getString(COSName.NAME);
+    }
+
+    static boolean OptionalContentGroup_sameTypeEquals(long self, OptionalContentGroup g, long other, OptionalContentGroup o) {
+        return StandIn.get(self) == StandIn.get(other);
+    }
+
+    static String OptionalContentGroup_getName(long self, OptionalContentGroup g) {
+        return dict(self).getString(COSName.NAME);
+    }
+
+    static void OptionalContentGroup_setName(long self, OptionalContentGroup g, String name) {
+        dict(self).setString(COSName.NAME, name);
+    }
+
+    /** The intents of a group or configuration: a name or an array of names, View by default. */
+    static long intent(COSDictionary dict) {
+        COSBase i = dict.getDictionaryObject(INTENT);
+        List<Object> names = new ArrayList<>();
+        if (i instanceof COSName) {
+            names.add(((COSName) i).getName());
+        } else if (i instanceof COSArray) {
+            names.addAll(((COSArray) i).toCOSNameStringList());
+        } else {
+            names.add("View");
+        }
+        return StandIn.handle(names);
+    }
+
+    static void intent(COSDictionary dict, long vector) {
+        List<String> names = StandIn.get(vector);
+        dict.setItem(INTENT, names.size() == 1 ? COSName.getPDFName(names.get(0)) : COSArray.ofCOSNames(names));
+    }
+
+    static long OptionalContentGroup_getIntent(long self, OptionalContentGroup g) {
+        return intent(dict(self));
+    }
+
+    static void OptionalContentGroup_setIntent(long self, OptionalContentGroup g, long vector, StringVector v) {
+        intent(dict(self), vector);
+    }
+
+    static PDFDict OptionalContentGroup_getPDFDict(long self, OptionalContentGroup g) {
+        return StandIn.wrap(PDFDict.class, dict(self));
+    }
+
+    // ---- configurations ----
+
+    static long new_OptionalContentConfig(long doc, Document d) {
+        COSDictionary config = new COSDictionary();
+        array(properties(StandInPDFObject.doc(doc), true), CONFIGS).add(config);
+        return StandIn.handle(config);
+    }
+
+    static OptionalContentOrderArray OptionalContentConfig_getOrder(long self, OptionalContentConfig c) {
+        return StandIn.wrap(OptionalContentOrderArray.class, new Node(array(StandIn.get(self), ORDER)));
+    }
+
+    static int OptionalContentConfig_getBaseState(long self, OptionalContentConfig c) {
+        return java.util.Arrays.asList(BASE_STATES).indexOf(StandIn.<COSDictionary>get(self).getNameAsString(BASE_STATE, "ON"));
+    }
+
+    static void OptionalContentConfig_setBaseState(long self, OptionalContentConfig c, int state) {
+        StandIn.<COSDictionary>get(self).setName(BASE_STATE, BASE_STATES[state]);
+    }
+
+    static long groups(long self, COSName key) {
+        COSBase a = StandIn.<COSDictionary>get(self).getDictionaryObject(key);
+        return a == null ? 0 : list(dicts(a));
+    }
+
+    static void groups(long self, COSName key, long vector) {
+        StandIn.<COSDictionary>get(self).setItem(key, vector == 0 ? null : array(vector));
+    }
+
+    static long OptionalContentConfig_getOnArray(long self, OptionalContentConfig c) {
+        return groups(self, ON);
+    }
+
+    static void OptionalContentConfig_setOnArray(long self, OptionalContentConfig c, long vector, OptionalContentGroupVector v) {
+        groups(self, ON, vector);
+    }
+
+    static long OptionalContentConfig_getOffArray(long self, OptionalContentConfig c) {
+        return groups(self, OFF);
+    }
+
+    static void OptionalContentConfig_setOffArray(long self, OptionalContentConfig c, long vector, OptionalContentGroupVector v) {
+        groups(self, OFF, vector);
+    }
+
+    static String OptionalContentConfig_getName(long self, OptionalContentConfig c) {
+        return StandIn.<COSDictionary>get(self).getString(COSName.NAME);
+    }
+
+    static void OptionalContentConfig_setName(long self, OptionalContentConfig c, String name) {
+        StandIn.<COSDictionary>get(self).setString(COSName.NAME, name);
+    }
+
+    static long OptionalContentConfig_getIntent(long self, OptionalContentConfig c) {
+        return intent(StandIn.<COSDictionary>get(self));
+    }
+
+    static void OptionalContentConfig_setIntent(long self, OptionalContentConfig c, long vector, StringVector v) {
+        intent(StandIn.<COSDictionary>get(self), vector);
+    }
+
+    static PDFDict OptionalContentConfig_getPDFDict(long self, OptionalContentConfig c) {
+        return StandIn.wrap(PDFDict.class, StandIn.<COSDictionary>get(self));
+    }
+
+    // ---- the order tree ----
+
+    /** The object behind an order node handle: a group dictionary (leaf) or an order array. */
+    static final class Node implements StandIn.Typed {
+        final COSBase cos;
+
+        Node(COSBase cos) {
+            this.cos = cos;
+        }
+
+        public Class<?> wrapperClass() {
+            return cos instanceof COSArray ? OptionalContentOrderArray.class : OptionalContentOrderLeaf.class;
+        }
+
+        /** Where the nodes begin: after the title, where there is one. */
+        int start() {
+            COSArray a = (COSArray) cos;
+            return a.size() > 0 && a.getObject(0) instanceof COSString ? 1 : 0;
+        }
+    }
+
+    static Node node(long h) {
+        Node n = StandIn.get(h);
+        if (n == null) {
+            throw StandIn.fail("No order node was given");
+        }
+        return n;
+    }
+
+    /** The order array and the place in it of node index, which may be at most length + end. */
+    static COSArray order(long self, int index, int end) {
+        Node n = node(self);
+        COSArray a = (COSArray) n.cos;
+        if (index < 0 || index >= a.size() - n.start() + end) {
+            throw StandIn.fail("Index " + index + " is out of range: the order array has " + (a.size() - n.start()) + " node(s)");
+        }
+        return a;
+    }
+
+    static long new_OptionalContentOrderLeaf(long ocg, OptionalContentGroup g) {
+        return StandIn.handle(new Node(dict(ocg)));
+    }
+
+    static OptionalContentGroup OptionalContentOrderLeaf_getOptionalContentGroup(long self, OptionalContentOrderLeaf l) {
+        return StandIn.wrap(OptionalContentGroup.class, node(self).cos);
+    }
+
+    static long new_OptionalContentOrderArray__SWIG_0(long doc, Document d) {
+        StandInPDFObject.doc(doc);
+        return StandIn.handle(new Node(new COSArray()));
+    }
+
+    static long new_OptionalContentOrderArray__SWIG_1(long doc, Document d, String title) {
+        COSArray a = new COSArray();
+        a.add(new COSString(title));
+        StandInPDFObject.doc(doc);
+        return StandIn.handle(new Node(a));
+    }
+
+    static String OptionalContentOrderArray_getTitle(long self, OptionalContentOrderArray a) {
+        Node n = node(self);
+        return n.start() == 1 ? ((COSString) ((COSArray) n.cos).getObject(0)).getString() : "";
+    }
+
+    static void OptionalContentOrderArray_setTitle(long self, OptionalContentOrderArray a, String title) {
+        Node n = node(self);
+        if (n.start() == 1) {
+            ((COSArray) n.cos).set(0, new COSString(title));
+        } else {
+            ((COSArray) n.cos).add(0, new COSString(title));
+        }
+    }
+
+    static int OptionalContentOrderArray_getLength(long self, OptionalContentOrderArray a) {
+        return ((COSArray) node(self).cos).size() - node(self).start();
+    }
+
+    static OptionalContentOrderNode OptionalContentOrderArray_get(long self, OptionalContentOrderArray a, int index) {
+        COSArray order = order(self, index, 0);
+        return StandIn.wrap(OptionalContentOrderNode.class, new Node(StandInPDFObject.form(order.get(index + node(self).start()))));
+    }
+
+    static void OptionalContentOrderArray_put(long self, OptionalContentOrderArray a, int index, long n, OptionalContentOrderNode node) {
+        order(self, index, 0).set(index + node(self).start(), node(n).cos);
+    }
+
+    static void OptionalContentOrderArray_insert(long self, OptionalContentOrderArray a, int index, long n, OptionalContentOrderNode node) {
+        order(self, index, 1).add(index + node(self).start(), node(n).cos);
+    }
+
+    static void OptionalContentOrderArray_add(long self, OptionalContentOrderArray a, long n, OptionalContentOrderNode node) {
+        ((COSArray) node(self).cos).add(node(n).cos);
+    }
+
+    static void OptionalContentOrderArray_removeAt(long self, OptionalContentOrderArray a, int index) {
+        order(self, index, 0).remove(index + node(self).start());
+    }
+
+    // ---- membership dictionaries ----
+
+    static long membership(long doc, long groups, int policy, COSArray expression) {
+        COSDictionary ocmd = new COSDictionary();
+        ocmd.setItem(COSName.TYPE, OCMD);
+        ocmd.setItem(OCGS, array(groups));
+        ocmd.setName(COSName.P, POLICIES[policy]);
+        if (expression != null) {
+            ocmd.setItem(VE, expression);
+        }
+        return StandIn.handle(StandInPDFObject.make(ocmd, StandInPDFObject.doc(doc), true));
+    }
+
+    static long new_OptionalContentMembershipDict__SWIG_0(long doc, Document d, long groups, OptionalContentGroupVector v, int policy) {
+        return membership(doc, groups, policy, null);
+    }
+
+    static long new_OptionalContentMembershipDict__SWIG_1(long doc, Document d, long groups, OptionalContentGroupVector v, int policy,
+        long expression, PDFArray e) {
+        return membership(doc, groups, policy, expression == 0 ? null : StandInPDFObject.cos(expression, COSArray.class));
+    }
+
+    static String OptionalContentMembershipDict_toString(long self, OptionalContentMembershipDict m) {
+        return StandInPDFObject.text(StandIn.get(self));
+    }
+
+    static boolean OptionalContentMembershipDict_sameTypeEquals(long self, OptionalContentMembershipDict m, long other, OptionalContentMembershipDict o) {
+        return StandIn.get(self) == StandIn.get(other);
+    }
+
+    static long OptionalContentMembershipDict_getOptionalContentGroups(long self, OptionalContentMembershipDict m) {
+        return list(dicts(StandIn.<COSDictionary>get(self).getItem(OCGS)));
+    }
+
+    static int OptionalContentMembershipDict_getVisibilityPolicy(long self, OptionalContentMembershipDict m) {
+        return java.util.Arrays.asList(POLICIES).indexOf(StandIn.<COSDictionary>get(self).getNameAsString(COSName.P, "AnyOn"));
+    }
+
+    static PDFArray OptionalContentMembershipDict_getVisibilityExpression(long self, OptionalContentMembershipDict m) {
+        return StandIn.wrap(PDFArray.class, StandIn.<COSDictionary>get(self).getCOSArray(VE));
+    }
+
+    // ---- contexts ----
+
+    /** The object behind an OptionalContentContext handle. */
+    static final class Context {
+        final Doc doc;
+        final Map<COSDictionary, Boolean> states = new IdentityHashMap<>();
+        int policy;
+
+        Context(Doc doc) {
+            this.doc = doc;
+        }
+
+        /** Whether a group is on: as set here, else as the default configuration says. */
+        boolean on(COSDictionary ocg) {
+            Boolean set = states.get(ocg);
+            if (set != null) {
+                return set;
+            }
+            COSDictionary p = doc.pd == null ? null : properties(doc, false);
+            COSDictionary config = p == null ? null : p.getCOSDictionary(COSName.D);
+            if (config == null) {
+                return true;
+            }
+            if (dicts(config.getItem(ON)).contains(ocg)) {
+                return true;
+            }
+            return !dicts(config.getItem(OFF)).contains(ocg) && !"OFF".equals(config.getNameAsString(BASE_STATE));
+        }
+
+        /** Whether content marked with a group or membership dictionary is drawn. */
+        boolean visible(COSDictionary oc) {
+            if (policy != 0) {
+                return policy == 1;
+            }
+            if (!OCMD.equals(oc.getCOSName(COSName.TYPE))) {
+                return on(oc);
+            }
+            COSBase ve = StandInPDFObject.form(oc.getItem(VE));
+            if (ve instanceof COSArray) {
+                return expression(ve);
+            }
+            List<COSDictionary> groups = dicts(oc.getItem(OCGS));
+            long on = groups.stream().filter(this::on).count();
+            switch (oc.getNameAsString(COSName.P, "AnyOn")) {
+                case "AllOn":
+                    return on == groups.size();
+                case "AnyOff":
+                    return groups.isEmpty() || on < groups.size();
+                case "AllOff":
+                    return on == 0;
+                default:
+                    return groups.isEmpty() || on > 0;
+            }
+        }
+
+        /** A visibility expression: a group, or [/And ...], [/Or ...], [/Not e]. */
+        boolean expression(COSBase e) {
+            if (e instanceof COSDictionary) {
+                return on((COSDictionary) e);
+            }
+            COSArray a = (COSArray) e;
+            List<Boolean> values = new ArrayList<>();
+            for (int i = 1; i < a.size(); i++) {
+                COSBase x = StandInPDFObject.form(a.get(i));
+                values.add(!(x instanceof COSDictionary || x instanceof COSArray) || expression(x));
+            }
+            switch (a.getName(0, "And")) {
+                case "Not":
+                    return values.isEmpty() || !values.get(0);
+                case "Or":
+                    return values.contains(true);
+                default:
+                    return !values.contains(false);
+            }
+        }
+    }
+
+    /** Each document's own context. */
+    private static final Map<Doc, Context> CONTEXTS = new WeakHashMap<>();
+
+    static Context context(long h) {
+        Context c = StandIn.get(h);
+        if (c == null) {
+            throw StandIn.fail("No optional content context was given");
+        }
+        return c;
+    }
+
+    static long new_OptionalContentContext(long doc, Document d) {
+        return StandIn.handle(new Context(StandInPDFObject.doc(doc)));
+    }
+
+    static synchronized OptionalContentContext Document_getOptionalContentContext(long self, Document d) {
+        return StandIn.wrap(OptionalContentContext.class, CONTEXTS.computeIfAbsent(StandInPDFObject.doc(self), Context::new));
+    }
+
+    static boolean OptionalContentContext_sameTypeEquals(long self, OptionalContentContext c, long other, OptionalContentContext o) {
+        Context a = context(self), b = StandIn.get(other);
+        return b != null && a.doc == b.doc && a.policy == b.policy && a.states.equals(b.states);
+    }
+
+    static long OptionalContentContext_getOCGStates(long self, OptionalContentContext c, long groups, OptionalContentGroupVector v) {
+        List<Object> states = new ArrayList<>();
+        StandIn.<List<?>>get(groups).forEach(g -> states.add(context(self).on((COSDictionary) g)));
+        return StandIn.handle(states);
+    }
+
+    static void OptionalContentContext_setOCGStates(long self, OptionalContentContext c, long groups, OptionalContentGroupVector v, long states,
+        BooleanVector b) {
+        List<?> g = StandIn.get(groups), s = StandIn.get(states);
+        if (g.size() != s.size()) {
+            throw StandIn.fail(g.size() + " group(s) but " + s.size() + " state(s)");
+        }
+        for (int i = 0; i < g.size(); i++) {
+            context(self).states.put((COSDictionary) g.get(i), (Boolean) s.get(i));
+        }
+    }
+
+    static boolean OptionalContentContext_getStateOfOCG(long self, OptionalContentContext c, long ocg, OptionalContentGroup g) {
+        return context(self).on(dict(ocg));
+    }
+
+    static void OptionalContentContext_setStateOfOCG(long self, OptionalContentContext c, long ocg, OptionalContentGroup g, boolean on) {
+        context(self).states.put(dict(ocg), on);
+    }
+
+    static OptionalContentContext OptionalContentContext_clone(long self, OptionalContentContext c) {
+        Context copy = new Context(context(self).doc);
+        copy.states.putAll(context(self).states);
+        copy.policy = context(self).policy;
+        return StandIn.wrap(OptionalContentContext.class, copy);
+    }
+
+    static String OptionalContentContext_toString(long self, OptionalContentContext c) {
+        Context ctx = context(self);
+        COSDictionary p = properties(ctx.doc, false);
+        StringBuilder b = new StringBuilder();
+        for (COSDictionary ocg : p == null ? List.<COSDictionary>of() : dicts(p.getItem(OCGS))) {
+            b.append(b.length() == 0 ? "" : ", ").append(ocg.getString(COSName.NAME)).append(ctx.on(ocg) ? ": on" : ": off");
+        }
+        return b.toString();
+    }
+
+    static int OptionalContentContext_getDrawOptionalContent(long self, OptionalContentContext c) {
+        return context(self).policy;
+    }
+
+    static void OptionalContentContext_setDrawOptionalContent(long self, OptionalContentContext c, int policy) {
+        context(self).policy = policy;
+    }
+
+    private StandInLayer() {
+    }
+}
