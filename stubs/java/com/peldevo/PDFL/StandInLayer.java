@@ -8,6 +8,10 @@
  * a leaf, an /Order array (its first element may be its title) for an array. An
  * OptionalContentContext is a Context: the visibility set for groups, else what the default
  * configuration says, and the drawing policy.
+ * Flattening works on the content model (StandInContent): an element marked as optional content (a
+ * container tagged /OC, an image whose XObject has /OC) that the context hides is removed; one it
+ * shows stays, a container's elements in its place (as a group where it clips or moves them). A page does so with its content and its
+ * annotations, a document with every page, and then it has no optional content properties left.
  */
 package com.peldevo.PDFL;
 
@@ -23,7 +27,12 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSString;
 
+import com.peldevo.PDFL.StandInContent.ContainerEl;
+import com.peldevo.PDFL.StandInContent.Contents;
+import com.peldevo.PDFL.StandInContent.El;
+import com.peldevo.PDFL.StandInContent.GroupEl;
 import com.peldevo.PDFL.StandInDocument.Doc;
+import com.peldevo.PDFL.StandInDocument.PageRef;
 
 final class StandInLayer {
 
@@ -487,8 +496,8 @@ final class StandInLayer {
         return StandIn.handle(new Context(StandInPDFObject.doc(doc)));
     }
 
-    static synchronized OptionalContentContext Document_getOptionalContentContext(long self, Document d) {
-        return StandIn.wrap(OptionalContentContext.class, CONTEXTS.computeIfAbsent(StandInPDFObject.doc(self), Context::new));
+    static OptionalContentContext Document_getOptionalContentContext(long self, Document d) {
+        return StandIn.wrap(OptionalContentContext.class, context(StandInPDFObject.doc(self)));
     }
 
     static boolean OptionalContentContext_sameTypeEquals(long self, OptionalContentContext c, long other, OptionalContentContext o) {
@@ -544,6 +553,102 @@ final class StandInLayer {
 
     static void OptionalContentContext_setDrawOptionalContent(long self, OptionalContentContext c, int policy) {
         context(self).policy = policy;
+    }
+
+    // ---- flattening ----
+
+    /** The group or membership dictionary that marks an element as optional content, null for none. */
+    static COSDictionary oc(El e) {
+        COSDictionary props = e instanceof ContainerEl && "OC".equals(((ContainerEl) e).tag) ? ((ContainerEl) e).props
+            : e instanceof StandInImage.ImageEl ? ((StandInImage.ImageEl) e).x.getCOSObject().getCOSDictionary(COSName.OC) : null;
+        return props != null && (OCG.equals(props.getCOSName(COSName.TYPE)) || OCMD.equals(props.getCOSName(COSName.TYPE))) ? props : null;
+    }
+
+    /** Removes what the context hides and the marks of what it shows; answers whether there was any. */
+    static boolean flatten(Contents c, Context ctx) {
+        boolean found = false;
+        for (int i = c.elements.size() - 1; i >= 0; i--) {
+            El e = c.elements.get(i);
+            COSDictionary oc = oc(e);
+            found |= oc != null;
+            if (oc != null && !ctx.visible(oc)) {
+                c.elements.remove(i);
+                continue;
+            }
+            if (e instanceof ContainerEl) {
+                found |= flatten(((ContainerEl) e).content, ctx);
+                if (oc != null && e.clip == null && StandInContent.isIdentity(e.matrix)) {
+                    c.elements.remove(i);
+                    c.elements.addAll(i, ((ContainerEl) e).content.elements);
+                } else if (oc != null) {
+                    GroupEl g = e.base(new GroupEl());
+                    g.content = ((ContainerEl) e).content;
+                    c.elements.set(i, g);
+                }
+            } else if (e instanceof GroupEl) {
+                found |= flatten(((GroupEl) e).content, ctx);
+            } else if (oc != null) {
+                ((StandInImage.ImageEl) e).x.getCOSObject().removeItem(COSName.OC);
+            }
+        }
+        return found;
+    }
+
+    static boolean flatten(PageRef p, Context ctx) {
+        Contents c = StandInContent.content(p);
+        boolean found = flatten(c, ctx);
+        if (found) {
+            StandInContent.write(p, c);
+        }
+        COSArray annots = p.page.getCOSObject().getCOSArray(COSName.ANNOTS);
+        for (int i = annots == null ? -1 : annots.size() - 1; i >= 0; i--) {
+            COSBase a = annots.getObject(i);
+            COSDictionary oc = a instanceof COSDictionary ? ((COSDictionary) a).getCOSDictionary(COSName.OC) : null;
+            if (oc != null) {
+                found = true;
+                if (ctx.visible(oc)) {
+                    ((COSDictionary) a).removeItem(COSName.OC);
+                } else {
+                    annots.remove(i);
+                }
+            }
+        }
+        return found;
+    }
+
+    static boolean flatten(Doc d, Context ctx) {
+        boolean found = false;
+        for (org.apache.pdfbox.pdmodel.PDPage page : d.pd.getPages()) {
+            found |= flatten(new PageRef(d, page), ctx);
+        }
+        found |= properties(d, false) != null;
+        d.pd.getDocumentCatalog().getCOSObject().removeItem(OCPROPERTIES);
+        return found;
+    }
+
+    static synchronized Context context(Doc d) {
+        return CONTEXTS.computeIfAbsent(d, Context::new);
+    }
+
+    static boolean Content_flattenOptionalContent(long self, Content c, long ctx, OptionalContentContext x) {
+        return flatten(StandInContent.content(self), context(ctx));
+    }
+
+    static boolean Page_flattenOptionalContent__SWIG_0(long self, Page p) {
+        return flatten(StandInDocument.page(self), context(StandInDocument.page(self).doc));
+    }
+
+    static boolean Page_flattenOptionalContent__SWIG_1(long self, Page p, long ctx, OptionalContentContext x) {
+        return flatten(StandInDocument.page(self), context(ctx));
+    }
+
+    static boolean Document_flattenOptionalContent__SWIG_0(long self, Document d) {
+        Doc doc = StandInPDFObject.doc(self);
+        return flatten(doc, context(doc));
+    }
+
+    static boolean Document_flattenOptionalContent__SWIG_1(long self, Document d, long ctx, OptionalContentContext x) {
+        return flatten(StandInPDFObject.doc(self), context(ctx));
     }
 
     private StandInLayer() {

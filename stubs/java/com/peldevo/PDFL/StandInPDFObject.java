@@ -417,11 +417,13 @@ final class StandInPDFObject {
     }
 
     /**
-     * Puts by in place of o in every container of the document; with by null, or where an array
+     * Puts by in place of o in every container of the document (made in it or reached from its
+     * trailer); with by null, or where an array
      * holds by already, o is taken out.
      */
     static void replace(Doc d, COSBase o, COSBase by) {
-        walk(d.pd.getDocument().getTrailer(), x -> {
+        Set<COSBase> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        Predicate<COSBase> swap = x -> {
             if (x instanceof COSDictionary) {
                 COSDictionary dict = (COSDictionary) x;
                 new ArrayList<>(dict.keySet()).stream().filter(k -> form(dict.getItem(k)) == o).forEach(k -> dict.setItem(k, by));
@@ -438,7 +440,11 @@ final class StandInPDFObject {
                 }
             }
             return true;
-        });
+        };
+        walk(d.pd.getDocument().getTrailer(), seen, swap);
+        for (COSBase m : new ArrayList<>(made(d))) {
+            walk(m, seen, swap);
+        }
         made(d).remove(o);
     }
 
