@@ -12,6 +12,8 @@
  * container tagged /OC, an image whose XObject has /OC) that the context hides is removed; one it
  * shows stays, a container's elements in its place (as a group where it clips or moves them). A page does so with its content and its
  * annotations, a document with every page, and then it has no optional content properties left.
+ * A Container's membership dictionary is its /OC mark; the other areas can ask a Context whether
+ * content marked with a group or membership dictionary is drawn (visible).
  */
 package com.peldevo.PDFL;
 
@@ -649,6 +651,85 @@ final class StandInLayer {
 
     static boolean Document_flattenOptionalContent__SWIG_1(long self, Document d, long ctx, OptionalContentContext x) {
         return flatten(StandInPDFObject.doc(self), context(ctx));
+    }
+
+    // ---- optional content of containers ----
+
+    static ContainerEl container(long h) {
+        return StandIn.get(h);
+    }
+
+    static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long self, Container c) {
+        COSDictionary oc = oc(container(self));
+        return StandIn.wrap(OptionalContentMembershipDict.class, oc != null && OCMD.equals(oc.getCOSName(COSName.TYPE)) ? oc : null);
+    }
+
+    static void Container_setOptionalContentMembershipDict(long self, Container c, long ocmd, OptionalContentMembershipDict m) {
+        ContainerEl k = container(self);
+        k.tag = "OC";
+        k.props = StandIn.get(ocmd);
+    }
+
+    /** The elements from the top of c down to e, e last; empty where c does not hold e. */
+    static List<El> path(Contents c, El e) {
+        for (El x : c.elements) {
+            List<El> below = x == e ? new ArrayList<>() : x instanceof ContainerEl ? path(((ContainerEl) x).content, e)
+                : x instanceof GroupEl ? path(((GroupEl) x).content, e) : List.of();
+            if (x == e || !below.isEmpty()) {
+                below.add(0, x);
+                return below;
+            }
+        }
+        return List.of();
+    }
+
+    /** Whether e is drawn: it and, within c (null for none), every container that holds it. */
+    static boolean visible(El e, Context ctx, Contents c) {
+        for (El x : c == null ? List.of(e) : path(c, e)) {
+            if (oc(x) != null && !ctx.visible(oc(x))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static boolean Container_isCurrentlyVisible__SWIG_0(long self, Container c, long ctx, OptionalContentContext x) {
+        return visible(container(self), context(ctx), null);
+    }
+
+    static boolean Container_isCurrentlyVisible__SWIG_1(long self, Container c, long ctx, OptionalContentContext x, long content, Content ct) {
+        return visible(container(self), context(ctx), StandInContent.content(content));
+    }
+
+    /** Sets the groups of the marks on e and its holders so that they show it; answers whether they do. */
+    static boolean Container_makeVisible(long self, Container c, long ctx, OptionalContentContext x, long content, Content ct) {
+        Context context = context(ctx);
+        ContainerEl e = container(self);
+        List<El> marked = content == 0 ? List.of(e) : path(StandInContent.content(content), e);
+        for (El m : marked) {
+            COSDictionary oc = oc(m);
+            if (oc != null && OCMD.equals(oc.getCOSName(COSName.TYPE)) && oc.getCOSArray(VE) != null) {
+                show(context, oc.getCOSArray(VE), true);
+            } else if (oc != null && OCMD.equals(oc.getCOSName(COSName.TYPE))) {
+                boolean on = !oc.getNameAsString(COSName.P, "AnyOn").endsWith("Off");
+                dicts(oc.getItem(OCGS)).forEach(g -> context.states.put(g, on));
+            } else if (oc != null) {
+                context.states.put(oc, true);
+            }
+        }
+        return visible(e, context, content == 0 ? null : StandInContent.content(content));
+    }
+
+    /** Sets the groups of a visibility expression: on where it asks them on, off under a Not. */
+    static void show(Context ctx, COSBase e, boolean on) {
+        if (e instanceof COSDictionary) {
+            ctx.states.put((COSDictionary) e, on);
+        } else if (e instanceof COSArray) {
+            boolean not = "Not".equals(((COSArray) e).getName(0));
+            for (int i = 1; i < ((COSArray) e).size(); i++) {
+                show(ctx, StandInPDFObject.form(((COSArray) e).get(i)), on != not);
+            }
+        }
     }
 
     private StandInLayer() {

@@ -123,6 +123,15 @@ class LayerTest {
         assertEquals(List.of(a, b), m.getOptionalContentGroups());
         assertNull(m.getVisibilityExpression());
 
+        Page marked = page(doc, "/OC /x BDC 0 0 5 5 re f EMC", Map.of("x", a.getPDFDict()));
+        Container container = (Container) marked.getContent().getElement(0);
+        container.setOptionalContentMembershipDict(m);
+        assertEquals(m, container.getOptionalContentMembershipDict());
+        assertFalse(container.isCurrentlyVisible(copy), "any off: both are on");
+        assertTrue(container.makeVisible(copy, marked.getContent()));
+        assertEquals(List.of(false, false), copy.getOCGStates(List.of(a, b)));
+        doc.deletePages(0, 0);
+
         OptionalContentGroup twin = new OptionalContentGroup(doc, "A");
         PDFDict resources = (PDFDict) page(doc, "/OC /t BDC 0 0 5 5 re f EMC", Map.of("t", twin.getPDFDict())).getPDFDict().get("Resources");
         doc.removeDuplicateOCG();
