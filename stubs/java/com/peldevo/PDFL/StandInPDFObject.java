@@ -207,11 +207,17 @@ final class StandInPDFObject {
         return o instanceof COSDictionary ? new ArrayList<>(((COSDictionary) o).getValues()) : o instanceof COSArray ? (COSArray) o : List.of();
     }
 
-    /** The indirect objects of a document, numbered, in the order of their numbers. */
+    /** The indirect objects of a document (reached, made or in its file), numbered, by number. */
     static List<COSBase> indirects(Doc d) {
         Set<COSBase> found = Collections.newSetFromMap(new IdentityHashMap<>());
         walk(d.pd.getDocument().getTrailer(), o -> found.add(o) || true);
         found.addAll(made(d));
+        for (COSObjectKey k : d.pd.getDocument().getXrefTable().keySet()) {
+            COSBase o = form(d.pd.getDocument().getObjectFromPool(k));
+            if (o != null) {
+                found.add(o);
+            }
+        }
         List<COSBase> all = new ArrayList<>();
         for (COSBase o : found) {
             if (indirect(o)) {

@@ -92,6 +92,9 @@ class PDFObjectTest {
         assertArrayEquals(data, stream.getFilteredStream().readAllBytes());
         assertEquals(stream.getLength(), stream.getUnfilteredStream().readAllBytes().length);
         assertTrue(stream.getLength() < data.length, "stored deflated");
+        byte[] saved = java.nio.file.Files.readAllBytes(Path.of(file));
+        assertArrayEquals(stream.getUnfilteredStream().readAllBytes(),
+            java.util.Arrays.copyOfRange(saved, stream.getStreamPos(), stream.getStreamPos() + stream.getLength()));
 
         assertTrue(read.getIndirect());
         assertEquals(read, again.findPDFObjectByID(read.getID()));
@@ -104,7 +107,7 @@ class PDFObjectTest {
     }
 
     @Test
-    void keepsTheRulesOfObjects() {
+    void keepsTheRulesOfObjects() throws IOException {
         Document doc = new Document();
         PDFInteger one = new PDFInteger(1, doc, false);
         assertFalse(one.getIndirect());
@@ -114,6 +117,13 @@ class PDFObjectTest {
         assertThrows(LibraryException.class, () -> array.get(1));
         assertThrows(LibraryException.class, () -> array.insert(2, one));
         assertThrows(LibraryException.class, () -> array.removeAt(-1));
+        PDFStream stream = new PDFStream(new ByteArrayInputStream(new byte[] {1}), doc, null, null);
+        assertEquals(0, stream.getStreamPos(), "not read from a file");
+        PDFArray hexFilter = new PDFArray(doc, false);
+        hexFilter.add(new PDFName("ASCIIHexDecode", doc, false));
+        stream.SetData(new ByteArrayInputStream(new byte[] {1, (byte) 0xAB}), null, hexFilter);
+        assertArrayEquals(new byte[] {1, (byte) 0xAB}, stream.getStream(PDFStreamOpenMode.FILTERED).readAllBytes());
+        assertEquals("01AB", new String(stream.getStream(PDFStreamOpenMode.RAW).readAllBytes(), StandardCharsets.US_ASCII).trim());
         PDFString hex = new PDFString(new byte[] {1, (byte) 0xAB}, doc, false, true);
         assertTrue(hex.getStoredAsHex());
         assertEquals("<01AB>", hex.toString());
