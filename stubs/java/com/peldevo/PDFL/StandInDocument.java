@@ -228,7 +228,7 @@ final class StandInDocument {
 
     /** The password must permit the operation; there is no user to prompt on a first open. */
     static long new_Document__SWIG_2(String path, String password, int operation, boolean firstOpen) {
-        return StandIn.handle(permitted(open(path, password), password, operation));
+        return StandIn.handle(permitted(open(path, password), operation));
     }
 
     static long new_Document__SWIG_4(long stream, JavaStreamFile s) {
@@ -236,10 +236,10 @@ final class StandInDocument {
     }
 
     static long new_Document__SWIG_5(long stream, JavaStreamFile s, String password, int operation, boolean firstOpen) {
-        return StandIn.handle(permitted(open(StandInStreams.bytes(stream), null, password, "in the stream"), password, operation));
+        return StandIn.handle(permitted(open(StandInStreams.bytes(stream), null, password, "in the stream"), operation));
     }
 
-    private static Doc permitted(Doc doc, String password, int operation) {
+    private static Doc permitted(Doc doc, int operation) {
         if (!StandInSecurity.allowed(StandInSecurity.current(doc), operation)) {
             String op = PermissionRequestOperation.swigToEnum(operation).name();
             try {
