@@ -376,6 +376,10 @@ final class StandInContent {
                 }
                 add(a, gs.d("DashPhase"), "d");
             }
+            Object ext = gs.get("ExtendedGraphicState");
+            if (ext != null && !ext.equals(cur.get("ExtendedGraphicState"))) {
+                add(res.add(StandInFunction.ext((Bag) ext)), "gs");
+            }
             StandInColorSpace.write(this, (Bag) gs.get("StrokeColor"), (Bag) cur.get("StrokeColor"), true);
             StandInColorSpace.write(this, (Bag) gs.get("FillColor"), (Bag) cur.get("FillColor"), false);
         }
@@ -652,8 +656,9 @@ final class StandInContent {
                     }
                     break;
                 default:
-                    if (!StandInPath.op(this, name, a) && !StandInText.op(this, name, a) && !StandInColorSpace.op(this, name, a)) {
-                        StandInImage.op(this, o, a);
+                    if (!StandInPath.op(this, name, a) && !StandInText.op(this, name, a) && !StandInColorSpace.op(this, name, a)
+                        && !StandInImage.op(this, o, a)) {
+                        StandInForm.op(this, name, a);
                     }
             }
         }

@@ -74,6 +74,8 @@ final class StandInFont {
         TrueTypeFont ttf;
         PDFont font;
         Doc doc;
+        /** A font read from a document (doc, where it is known). */
+        boolean ofDoc;
         boolean embedded;
         final Map<PDDocument, PDFont> loaded = new WeakHashMap<>();
 
@@ -114,12 +116,12 @@ final class StandInFont {
         }
 
         boolean fromDoc() {
-            return doc != null;
+            return ofDoc;
         }
 
         /** The font to write into pd. */
         synchronized PDFont in(PDDocument pd) {
-            if (doc != null) {
+            if (ofDoc) {
                 return font;
             }
             resolve();
@@ -244,6 +246,7 @@ final class StandInFont {
             F f = new F(pf.getName() == null ? "" : pf.getName().replaceFirst("^[A-Z]{6}\\+", ""), 0, pf.isVertical() ? 1 : 0);
             f.font = pf;
             f.doc = doc;
+            f.ofDoc = true;
             return f;
         });
     }

@@ -254,4 +254,93 @@ class ContentTest {
         assertThrows(LibraryException.class, () -> new Clip().addElement(new Image(new byte[1], 1, 1, ColorSpace.DEVICE_GRAY)));
         assertThrows(LibraryException.class, () -> new Color(ColorSpace.DEVICE_RGB, List.of(1.0)));
     }
+
+    @Test
+    void formsContainersShadingsAndColourSpaces(@TempDir java.nio.file.Path dir) {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 300, 300));
+        Content content = page.getContent();
+
+        Function tint = new ExponentialFunction(List.of(0.0, 1.0), 4, List.of(0.0, 0.0, 0.0, 0.0), List.of(0.0, 0.5, 1.0, 0.0), 1);
+        assertEquals(List.of(0.0, 0.25, 0.5, 0.0), tint.apply(List.of(0.5)));
+        SeparationColorSpace spot = new SeparationColorSpace("Spot Orange", ColorSpace.DEVICE_CMYK, tint);
+        GraphicState inSpot = new GraphicState();
+        inSpot.setFillColor(new Color(spot, List.of(0.75)));
+        Path clipped = new Path(inSpot);
+        clipped.addRect(new Point(0, 0), 50, 50);
+        clipped.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
+        Clip clip = new Clip();
+        Path circle = new Path();
+        circle.moveTo(new Point(0, 25));
+        circle.addCurveV(new Point(25, 50), new Point(0, 50));
+        circle.addCurveY(new Point(50, 25), new Point(50, 50));
+        circle.closePath();
+        clip.addElement(circle);
+        clipped.setClip(clip);
+        Form form = new Form(new Content(clipped));
+        form.translate(100, 100);
+        content.addElement(form);
+
+        Container artifact = new Container("Artifact");
+        Text label = new Text();
+        label.addRun(new TextRun("Label", new Font("Courier"), new GraphicState(), new TextState(), new Matrix(1, 0, 0, 1, 10, 280)));
+        artifact.setContent(new Content(label));
+        content.addElement(artifact);
+
+        Function rgb = new ExponentialFunction(List.of(0.0, 1.0), 3, List.of(1.0, 0.0, 0.0), List.of(0.0, 0.0, 1.0), 1);
+        AxialShadingPattern axial = new AxialShadingPattern(ColorSpace.DEVICE_RGB, List.of(new Point(0, 0), new Point(300, 0)), List.of(rgb));
+        axial.setExtend(List.of(true, true));
+        GraphicState shaded = new GraphicState();
+        shaded.setFillColor(new Color(axial));
+        ExtendedGraphicState half = new ExtendedGraphicState();
+        half.setOpacityForOtherThanStroking(0.5);
+        half.setBlendMode(BlendMode.MULTIPLY);
+        shaded.setExtendedGraphicState(half);
+        Path band = new Path(shaded);
+        band.addRect(new Point(0, 0), 300, 20);
+        band.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
+        content.addElement(band);
+        content.addElement(new PostScript(new java.io.ByteArrayInputStream("0 0 moveto".getBytes())));
+        content.setDefaultColorSpace("DefaultRGB", new CalRGBColorSpace(List.of(0.9505, 1.0, 1.089)));
+        page.updateContent();
+        String file = dir.resolve("forms.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+
+        Document again = new Document(file);
+        Content read = again.getPage(0).getContent();
+        assertEquals("Content[Form, Container, Path, PostScript]", read.toString());
+        Form f = (Form) read.getElement(0);
+        assertEquals("[1 0 0 1 100 100]", f.getMatrix().toString());
+        Path p = (Path) f.getContent().getElement(0);
+        assertEquals("[0 25 m, 0 50 25 50 v, 50 50 50 25 y, h]", p.getClip().getElement(0) instanceof Path
+            ? ((Path) p.getClip().getElement(0)).getSegments().toString() : "");
+        Color c = p.getGraphicState().getFillColor();
+        assertEquals(List.of(0.75), c.getValue());
+        SeparationColorSpace s = (SeparationColorSpace) c.getSpace();
+        assertEquals("Spot Orange", s.getSeparationName());
+        assertSame(ColorSpace.DEVICE_CMYK, s.getAlternate());
+        assertEquals(List.of(0.0, 0.5, 1.0, 0.0), ((ExponentialFunction) s.getFunction()).getC1());
+
+        Container k = (Container) read.getElement(1);
+        assertEquals("Artifact", k.getMarkedContentTag());
+        assertEquals("Label", ((Text) k.getContent().getElement(0)).getRun(0).getText());
+
+        GraphicState g = ((Path) read.getElement(2)).getGraphicState();
+        AxialShadingPattern a = (AxialShadingPattern) g.getFillColor().getPattern();
+        assertEquals(300, a.getCoords().get(1).getH());
+        assertEquals(List.of(true, true), a.getExtend());
+        assertEquals(List.of(0.0, 0.0, 1.0), ((ExponentialFunction) a.getFunction().get(0)).getC1());
+        assertEquals(0.5, g.getExtendedGraphicState().getOpacityForOtherThanStroking());
+        assertEquals(BlendMode.MULTIPLY, g.getExtendedGraphicState().getBlendMode());
+        CalRGBColorSpace cal = (CalRGBColorSpace) read.getDefaultColorSpace("DefaultRGB");
+        assertEquals(List.of(0.9505, 1.0, 1.089), cal.getWhitePoint());
+        again.close();
+
+        assertThrows(LibraryException.class, () -> new SeparationColorSpace("X", null, tint));
+        assertThrows(LibraryException.class, () -> new AxialShadingPattern(ColorSpace.DEVICE_RGB, List.of(new Point()), List.of(rgb)));
+        assertThrows(LibraryException.class, () -> new IndexedColorSpace(ColorSpace.DEVICE_RGB, 1, List.of(0, 0, 0)));
+        Function halve = new PostScriptCalculatorFunction(List.of(0.0, 1.0), List.of(0.0, 1.0), "{ 2 div }");
+        assertEquals(List.of(0.25), halve.apply(List.of(0.5)));
+    }
 }
