@@ -3,8 +3,9 @@
  * containers, PostScript and shading elements, optional content of elements, pages placed as
  * forms (job 5), on Apache PDFBox. A Form is a form XObject written from its Content; a Container
  * is marked content (BMC/BDC ... EMC) with its properties; a PostScript element a PostScript
- * XObject; a Shading element the sh operator. Visibility asks the OptionalContentContext the state
- * of each optional content group, through its public methods.
+ * XObject; a Shading element the sh operator. A form's visibility asks the OptionalContentContext
+ * (the layers area) the state of each optional content group, through its public methods; behind
+ * group and membership dictionary handles are their dictionaries.
  */
 package com.peldevo.PDFL;
 
@@ -28,11 +29,9 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.common.PDStream;
-import org.apache.pdfbox.pdmodel.documentinterchange.markedcontent.PDPropertyList;
 import org.apache.pdfbox.pdmodel.graphics.PDPostScriptXObject;
 import org.apache.pdfbox.pdmodel.graphics.PDXObject;
 import org.apache.pdfbox.pdmodel.graphics.form.PDFormXObject;
-import org.apache.pdfbox.pdmodel.graphics.optionalcontent.PDOptionalContentGroup;
 import org.apache.pdfbox.pdmodel.graphics.shading.PDShading;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
@@ -301,8 +300,11 @@ final class StandInForm {
         }
     }
 
+    /** The context's state of each group (behind an OptionalContentGroup handle is its dictionary). */
     private static Predicate<COSDictionary> states(OptionalContentContext ctx) {
-        return g -> ctx.getStateOfOCG(StandIn.wrap(OptionalContentGroup.class, new PDOptionalContentGroup(g)));
+        OptionalContentDrawingPolicy policy = ctx.getDrawOptionalContent();
+        return g -> policy == OptionalContentDrawingPolicy.VISIBLE_OPTIONAL_CONTENT
+            ? ctx.getStateOfOCG(StandIn.wrap(OptionalContentGroup.class, g)) : policy == OptionalContentDrawingPolicy.ALL_OPTIONAL_CONTENT;
     }
 
     /** The optional content of an element: a form's /OC, a container's OC properties. */
@@ -352,14 +354,26 @@ final class StandInForm {
         for (El x : chain) {
             COSDictionary oc = oc(x);
             if (oc != null && !visible(oc, states(ctx))) {
+                COSBase ve = oc.getDictionaryObject(COSName.VE);
                 String p = oc.getCOSName(COSName.P) == null ? "" : oc.getCOSName(COSName.P).getName();
-                boolean on = !p.endsWith("Off");
-                for (COSDictionary g : groups(oc)) {
-                    ctx.setStateOfOCG(StandIn.wrap(OptionalContentGroup.class, new PDOptionalContentGroup(g)), on);
-                }
+                show(ctx, ve instanceof COSArray ? ve : oc, !p.endsWith("Off"));
             }
         }
         return isCurrentlyVisible(self, ctx, content);
+    }
+
+    /** Sets the groups of a group, membership dictionary or expression on (off under a Not). */
+    private static void show(OptionalContentContext ctx, COSBase e, boolean on) {
+        if (e instanceof COSArray) {
+            boolean not = "Not".equals(((COSArray) e).getName(0));
+            for (int i = 1; i < ((COSArray) e).size(); i++) {
+                show(ctx, ((COSArray) e).getObject(i), on != not);
+            }
+        } else if (dict(e) != null) {
+            for (COSDictionary g : groups(dict(e))) {
+                ctx.setStateOfOCG(StandIn.wrap(OptionalContentGroup.class, g), on);
+            }
+        }
     }
 
     /** The dictionary of an OptionalContentMembershipDict, or of any PDF dictionary object. */
@@ -374,9 +388,10 @@ final class StandInForm {
         return (COSDictionary) o;
     }
 
+    /** Behind an OptionalContentMembershipDict handle is its dictionary. */
     private static OptionalContentMembershipDict ocmd(COSDictionary oc) {
         return oc == null || !COSName.OCMD.equals(oc.getCOSName(COSName.TYPE)) ? null
-            : StandIn.wrap(OptionalContentMembershipDict.class, PDPropertyList.create(oc));
+            : StandIn.wrap(OptionalContentMembershipDict.class, oc);
     }
 
     // ---- the natives ----
@@ -482,29 +497,6 @@ final class StandInForm {
 
     static Container Container_clone__SWIG_1(long self, Container c, int flags) {
         return StandIn.wrap(Container.class, StandInContent.clone(self, flags));
-    }
-
-    static OptionalContentMembershipDict Container_getOptionalContentMembershipDict(long self, Container c) {
-        return ocmd(oc(container(self)));
-    }
-
-    /** Marks the content as optional content of the OCMD: the tag becomes OC. */
-    static void Container_setOptionalContentMembershipDict(long self, Container c, long ocmd, OptionalContentMembershipDict o) {
-        ContainerEl k = container(self);
-        k.props = ocmd == 0 ? null : cos(ocmd);
-        k.tag = ocmd == 0 ? k.tag : "OC";
-    }
-
-    static boolean Container_isCurrentlyVisible__SWIG_0(long self, Container c, long ctx, OptionalContentContext x) {
-        return isCurrentlyVisible(self, x, 0);
-    }
-
-    static boolean Container_isCurrentlyVisible__SWIG_1(long self, Container c, long ctx, OptionalContentContext x, long content, Content cn) {
-        return isCurrentlyVisible(self, x, content);
-    }
-
-    static boolean Container_makeVisible(long self, Container c, long ctx, OptionalContentContext x, long content, Content cn) {
-        return makeVisible(self, x, content);
     }
 
     /** Its property dictionary, null where it has none. */
