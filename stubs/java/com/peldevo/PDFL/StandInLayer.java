@@ -8,10 +8,11 @@
  * a leaf, an /Order array (its first element may be its title) for an array. An
  * OptionalContentContext is a Context: the visibility set for groups, else what the default
  * configuration says, and the drawing policy.
- * Flattening works on the content model (StandInContent): an element marked as optional content (a
- * container tagged /OC, an image whose XObject has /OC) that the context hides is removed; one it
- * shows stays, a container's elements in its place (as a group where it clips or moves them). A page does so with its content and its
- * annotations, a document with every page, and then it has no optional content properties left.
+ * Flattening works on the content model (StandInContent): an element marked as optional content
+ * (a container tagged /OC, a form or an image whose XObject has /OC) that the context hides is
+ * removed; one it shows stays unmarked, a container's elements in its place (as a group where it
+ * clips or moves them). A page does so with its content and its annotations, a document with
+ * every page, and then it has no optional content properties left.
  * A Container's membership dictionary is its /OC mark; the other areas can ask a Context whether
  * content marked with a group or membership dictionary is drawn (visible).
  */
@@ -561,8 +562,8 @@ final class StandInLayer {
 
     /** The group or membership dictionary that marks an element as optional content, null for none. */
     static COSDictionary oc(El e) {
-        COSDictionary props = e instanceof ContainerEl && "OC".equals(((ContainerEl) e).tag) ? ((ContainerEl) e).props
-            : e instanceof StandInImage.ImageEl ? ((StandInImage.ImageEl) e).x.getCOSObject().getCOSDictionary(COSName.OC) : null;
+        COSDictionary props = e instanceof StandInImage.ImageEl ? ((StandInImage.ImageEl) e).x.getCOSObject().getCOSDictionary(COSName.OC)
+            : StandInForm.oc(e);
         return props != null && (OCG.equals(props.getCOSName(COSName.TYPE)) || OCMD.equals(props.getCOSName(COSName.TYPE))) ? props : null;
     }
 
@@ -589,6 +590,9 @@ final class StandInLayer {
                 }
             } else if (e instanceof GroupEl) {
                 found |= flatten(((GroupEl) e).content, ctx);
+            } else if (e instanceof StandInForm.FormEl) {
+                found |= flatten(((StandInForm.FormEl) e).content, ctx);
+                ((StandInForm.FormEl) e).oc = null;
             } else if (oc != null) {
                 ((StandInImage.ImageEl) e).x.getCOSObject().removeItem(COSName.OC);
             }

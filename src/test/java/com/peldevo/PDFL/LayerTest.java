@@ -63,10 +63,19 @@ class LayerTest {
         PDFArray not = new PDFArray(doc, false);
         not.add(new PDFName("Not", doc, false));
         not.add(hidden.getPDFDict());
-        page(doc, "/OC /s BDC 10 10 20 20 re f EMC /OC /h BDC 40 40 20 20 re f EMC "
+        Page page = page(doc, "/OC /s BDC 10 10 20 20 re f EMC /OC /h BDC 40 40 20 20 re f EMC "
             + "/OC /a BDC 70 70 20 20 re f EMC /OC /n BDC 100 100 20 20 re f EMC",
             Map.of("s", shown.getPDFDict(), "h", hidden.getPDFDict(), "a", ocmd(doc, "AllOn", null, shown, hidden),
                 "n", ocmd(doc, "AllOn", not, hidden)));
+        Content marked = page.getContent();
+        for (OptionalContentGroup g : List.of(shown, hidden)) {
+            Content inner = new Content();
+            inner.addElement(((Container) marked.getElement(0)).getContent().getElement(0).clone());
+            Form form = new Form(inner, doc);
+            form.setOptionalContentMembershipDict(new OptionalContentMembershipDict(doc, List.of(g), VisibilityPolicy.ALL_ON));
+            marked.addElement(form);
+        }
+        page.updateContent();
         OptionalContentContext context = doc.getOptionalContentContext();
         context.setStateOfOCG(hidden, false);
         assertTrue(doc.flattenOptionalContent());
@@ -76,8 +85,8 @@ class LayerTest {
         Document again = new Document(file);
         assertTrue(again.getOptionalContentGroups().isEmpty());
         Content content = again.getPage(0).getContent();
-        assertEquals(2, content.getNumElements());
-        assertEquals("Content[Path, Path]", content.toString(), "no marks left");
+        assertEquals("Content[Path, Path, Form]", content.toString());
+        assertNull(((Form) content.getElement(2)).getOptionalContentMembershipDict(), "no marks left");
         assertEquals(new Rect(10, 10, 30, 30), content.getElement(0).getBoundingBox());
         assertEquals(new Rect(100, 100, 120, 120), content.getElement(1).getBoundingBox());
         again.close();
