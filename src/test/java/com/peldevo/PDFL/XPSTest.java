@@ -1,0 +1,98 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 25: open an XPS package as a PDF document. */
+class XPSTest {
+    static Library lib;
+
+    @BeforeAll
+    static void start() {
+        lib = new Library();
+    }
+
+    @AfterAll
+    static void stop() {
+        lib.delete();
+    }
+
+    static final String NS = "xmlns=\"http://schemas.microsoft.com/xps/2005/06\"";
+
+    /** A package of parts, each name followed by its text. */
+    static Path zip(Path file, String... parts) throws IOException {
+        try (OutputStream out = Files.newOutputStream(file); ZipOutputStream z = new ZipOutputStream(out)) {
+            for (int i = 0; i < parts.length; i += 2) {
+                z.putNextEntry(new ZipEntry(parts[i]));
+                z.write(parts[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return file;
+    }
+
+    static String page(int width, int height, String text) {
+        return "<FixedPage " + NS + " Width=\"" + width + "\" Height=\"" + height + "\"><Canvas>"
+            + "<Glyphs FontUri=\"/Resources/f.ttf\" FontRenderingEmSize=\"16\" OriginX=\"96\" OriginY=\"192\" "
+            + "UnicodeString=\"" + text + "\" Fill=\"#FF000000\"/></Canvas></FixedPage>";
+    }
+
+    static final String RELS = "_rels/.rels";
+    static final String RELS_XML = "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+        + "<Relationship Id=\"R0\" Target=\"/FixedDocSeq.fdseq\" "
+        + "Type=\"http://schemas.microsoft.com/xps/2005/06/fixedrepresentation\"/></Relationships>";
+
+    @Test
+    void opensPagesAndText(@TempDir Path dir) throws IOException {
+        Path xps = zip(dir.resolve("in.xps"),
+            RELS, RELS_XML,
+            "FixedDocSeq.fdseq", "<FixedDocumentSequence " + NS + "><DocumentReference Source=\"Documents/1/FixedDoc.fdoc\"/></FixedDocumentSequence>",
+            "Documents/1/FixedDoc.fdoc", "<FixedDocument " + NS + "><PageContent Source=\"Pages/1.fpage\"/>"
+                + "<PageContent Source=\"Pages/2.fpage\"/></FixedDocument>",
+            "Documents/1/Pages/1.fpage", page(816, 1056, "Hello XPS"),
+            "Documents/1/Pages/2.fpage", page(1056, 816, "{}{Second} page"));
+        Path pdf = dir.resolve("out.pdf");
+        Document doc = new Document(xps.toString(), new XPSConvertParams());
+        assertEquals(2, doc.getNumPages());
+        doc.save(java.util.EnumSet.of(SaveFlags.FULL), pdf.toString());
+        doc.close();
+
+        try (PDDocument pd = Loader.loadPDF(pdf.toFile())) {
+            assertEquals(612, pd.getPage(0).getMediaBox().getWidth(), 0.01);
+            assertEquals(792, pd.getPage(0).getMediaBox().getHeight(), 0.01);
+            assertEquals(792, pd.getPage(1).getMediaBox().getWidth(), 0.01);
+            PDFTextStripper strip = new PDFTextStripper();
+            strip.setStartPage(2);
+            assertEquals("{Second} page", strip.getText(pd).trim());
+        }
+    }
+
+    @Test
+    void refusesWhatIsNoXPSPackage(@TempDir Path dir) throws IOException {
+        Path text = Files.writeString(dir.resolve("text.xps"), "not a package");
+        Path noSequence = zip(dir.resolve("rels.xps"), RELS, RELS_XML.replace("fixedrepresentation", "thumbnail"));
+        Path noPages = zip(dir.resolve("empty.xps"), RELS, RELS_XML,
+            "FixedDocSeq.fdseq", "<FixedDocumentSequence " + NS + "/>");
+        for (Path p : new Path[]{text, noSequence, noPages, dir.resolve("missing.xps")}) {
+            assertThrows(LibraryException.class, () -> new Document(p.toString(), new XPSConvertParams()), p.toString());
+        }
+        Path good = zip(dir.resolve("good.xps"), RELS, RELS_XML);
+        LibraryException e = assertThrows(LibraryException.class,
+            () -> new Document(good.toString(), new XPSConvertParams(dir.resolve("none.xml").toString())));
+        assertTrue(e.getMessage().contains("settings"), e.getMessage());
+    }
+}
