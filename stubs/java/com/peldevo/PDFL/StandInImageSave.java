@@ -78,21 +78,37 @@ final class StandInImageSave {
         return image(samples, d[0], d[1], n);
     }
 
-    // ---- the Image model of the content area ----
+    // ---- the Image elements of the content area ----
 
-    /** An Image object of 8-bit samples in DeviceGray, DeviceRGB or DeviceCMYK. */
+    /** An Image element of 8-bit samples in DeviceGray, DeviceRGB or DeviceCMYK. */
     static Object image(byte[] samples, int w, int h, int n) {
-        throw new UnsupportedOperationException("TODO");
+        long cs = StandIn.handle(n == 1 ? StandInColorSpace.GRAY : n == 3 ? StandInColorSpace.RGB : StandInColorSpace.CMYK);
+        long image = StandInImage.new_Image__SWIG_4(samples, w, h, cs, null);
+        Object o = StandIn.get(image);
+        StandIn.drop(image);
+        StandIn.drop(cs);
+        return o;
     }
 
-    /** An Image object of the pixels. */
+    /** An Image element of the pixels, gray or RGB. */
     static Object image(BufferedImage pixels) {
-        throw new UnsupportedOperationException("TODO");
+        int n = pixels.getType() == BufferedImage.TYPE_BYTE_GRAY ? 1 : 3;
+        byte[] samples = new byte[pixels.getWidth() * pixels.getHeight() * n];
+        if (n == 1) {
+            pixels.getRaster().getDataElements(0, 0, pixels.getWidth(), pixels.getHeight(), samples);
+        } else {
+            StandInRender.samples(pixels, n, samples, pixels.getWidth() * n, false);
+        }
+        return image(samples, pixels.getWidth(), pixels.getHeight(), n);
     }
 
-    /** The pixels of an Image object. */
+    /** The pixels of an Image element. */
     static BufferedImage pixels(Object image) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            return ((StandInImage.ImageEl) image).x.getImage();
+        } catch (IOException e) {
+            throw StandIn.fail("The image can't be decoded: " + e.getMessage());
+        }
     }
 
     // ---- Image ----

@@ -59,7 +59,7 @@ final class StandInRender {
 
     static ColorSpace PageImageParams_getImageColorSpace(long self, PageImageParams p) {
         Object cs = ((Bag) StandIn.get(self)).get("ImageColorSpace");
-        return StandIn.wrap(ColorSpace.class, cs != null ? cs : StandIn.get(ColorSpace.getCPtr(ColorSpace.DEVICE_RGB)));
+        return StandIn.wrap(ColorSpace.class, cs != null ? cs : StandInColorSpace.RGB);
     }
 
     // ---- Page ----
@@ -189,7 +189,7 @@ final class StandInRender {
 
     /** The number of components of a colour space that the stand-in renders to; null is DeviceRGB. */
     static int components(Object cs) {
-        String name = cs == null ? "DeviceRGB" : StandIn.wrap(ColorSpace.class, cs).getName();
+        String name = cs == null ? "DeviceRGB" : ((StandInColorSpace.CS) cs).name;
         switch (name) {
             case "DeviceGray":
                 return 1;

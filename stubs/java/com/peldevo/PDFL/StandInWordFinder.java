@@ -254,9 +254,13 @@ final class StandInWordFinder {
         }
     }
 
-    /** The colour of a Style: TODO the content model's Color. */
-    static Object color(PDColor c) {
-        return null;
+    /** The Color of a PDFBox colour. */
+    static Bag color(PDColor c) {
+        List<Double> values = new ArrayList<>();
+        for (float f : c.getComponents()) {
+            values.add((double) f);
+        }
+        return StandInColorSpace.color(StandInColorSpace.of(c.getColorSpace()), values);
     }
 
     private static boolean rotated(Bag quad) {
