@@ -4,20 +4,37 @@
  * mapped to its options by meaning: the languages to -l, the resolution to --dpi, the segmentation
  * mode to --psm, the performance to the threshold below which a line is read again inverted.
  * placeTextUnder makes a Form (of the content model) that draws the recognised words as invisible
- * text at their places and the image over them; embedOCRFonts embeds the font of that text.
+ * text at their places and the image over them. That text is in Liberation Sans (the TrueType font
+ * that PDFBox ships), its program left out until embedOCRFonts embeds it.
  */
 package com.peldevo.PDFL;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.imageio.ImageIO;
 
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDStream;
+import org.apache.pdfbox.pdmodel.font.PDFont;
+import org.apache.pdfbox.pdmodel.font.PDTrueTypeFont;
+import org.apache.pdfbox.pdmodel.font.encoding.WinAnsiEncoding;
+
 import com.peldevo.PDFL.StandIn.Bag;
+import com.peldevo.PDFL.StandInDocument.Doc;
+import com.peldevo.PDFL.StandInForm.FormEl;
+import com.peldevo.PDFL.StandInImage.ImageEl;
+import com.peldevo.PDFL.StandInText.Run;
+import com.peldevo.PDFL.StandInText.TextEl;
 
 final class StandInOCR {
 
@@ -124,6 +141,95 @@ final class StandInOCR {
         } finally {
             if (png != null) {
                 png.delete();
+            }
+        }
+    }
+
+    private static final String FONT = "/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf";
+    /** The OCR font of each document, and of images of none. */
+    private static final Map<PDDocument, StandInFont.F> FONTS = new WeakHashMap<>();
+    private static final Doc SCRATCH = new Doc(new PDDocument(), null);
+
+    private static synchronized StandInFont.F font(Doc doc) {
+        return FONTS.computeIfAbsent(doc.pd, pd -> {
+            try (InputStream in = PDDocument.class.getResourceAsStream(FONT)) {
+                PDTrueTypeFont f = PDTrueTypeFont.load(pd, in, WinAnsiEncoding.INSTANCE);
+                f.getFontDescriptor().getCOSObject().removeItem(COSName.FONT_FILE2);
+                return StandInFont.of(doc, f);
+            } catch (IOException e) {
+                throw StandIn.fail("The OCR font can't be loaded: " + e.getMessage());
+            }
+        });
+    }
+
+    static Form OCREngine_placeTextUnder__SWIG_0(long self, OCREngine e, long image, Image i) {
+        return OCREngine_placeTextUnder__SWIG_1(self, e, image, i, 0, null);
+    }
+
+    /** A form of the image over its words, as invisible text sized to their boxes. */
+    static Form OCREngine_placeTextUnder__SWIG_1(long self, OCREngine e, long image, Image i, long d, Document doc) {
+        if (image == 0) {
+            throw StandIn.fail("placeTextUnder needs an image");
+        }
+        ImageEl img = StandIn.get(image);
+        BufferedImage bi;
+        try {
+            bi = img.x.getImage();
+        } catch (IOException x) {
+            throw StandIn.fail("The image can't be read: " + x.getMessage());
+        }
+        FormEl form = new FormEl();
+        form.doc = d == 0 ? null : StandInDocument.doc(d);
+        StandInFont.F font = font(form.doc == null ? SCRATCH : form.doc);
+        // the words' space: the image's pixels from its bottom left corner
+        Bag pixels = StandInGeometry.multiply(StandInGeometry.matrix(1.0 / bi.getWidth(), 0, 0, 1.0 / bi.getHeight(), 0, 0), img.matrix);
+        TextEl text = new TextEl();
+        for (Word w : recognise(StandIn.get(self), bi)) {
+            Run r = new Run();
+            r.font = font;
+            StringBuilder b = new StringBuilder();
+            w.text.codePoints().forEach(c -> b.append(encodes(font.font(), Character.toString(c)) ? Character.toString(c) : "?"));
+            r.text = b.toString();
+            r.raw = font.encode(r.text);
+            r.matrix = pixels.copy();
+            // its ascent to descent fills the word's box, its advance the box's width
+            double size = w.height * 1000 / (font.ascent() - font.descent());
+            r.tm = StandInGeometry.matrix(1, 0, 0, 1, w.left, bi.getHeight() - w.top - w.height - font.descent() * size / 1000);
+            double advance = StandInText.end(r).d("H") - w.left;
+            r.ts.set("RenderMode", 3).set("FontSize", size).set("HScale", advance > 0 ? 100 * w.width / (advance * size) : 100.0);
+            text.runs.add(r);
+        }
+        if (!text.runs.isEmpty()) {
+            form.content.elements.add(text);
+        }
+        form.content.elements.add(img.copy());
+        form.bbox = img.bounds();
+        return StandIn.wrap(Form.class, form);
+    }
+
+    private static boolean encodes(PDFont font, String s) {
+        try {
+            font.encode(s);
+            return true;
+        } catch (IOException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** Embeds the program of the OCR font wherever a page of the document uses it without. */
+    static void Document_embedOCRFonts(long self, Document d) {
+        Doc doc = StandInDocument.doc(self);
+        for (StandInFont.F f : StandInFont.fonts(doc, 0, doc.pd.getNumberOfPages() - 1, true)) {
+            PDFont pf = f.font();
+            if (pf instanceof PDTrueTypeFont && "LiberationSans".equals(pf.getName()) && pf.getFontDescriptor().getFontFile2() == null) {
+                try (InputStream in = PDDocument.class.getResourceAsStream(FONT)) {
+                    byte[] bytes = in.readAllBytes();
+                    PDStream program = new PDStream(doc.pd, new ByteArrayInputStream(bytes), COSName.FLATE_DECODE);
+                    program.getCOSObject().setLong(COSName.LENGTH1, bytes.length);
+                    pf.getFontDescriptor().setFontFile2(program);
+                } catch (IOException e) {
+                    throw StandIn.fail("The OCR font can't be embedded: " + e.getMessage());
+                }
             }
         }
     }
