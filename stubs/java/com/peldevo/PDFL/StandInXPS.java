@@ -41,7 +41,7 @@ final class StandInXPS {
         if (settings != null && !settings.isEmpty() && !new File(settings).isFile()) {
             throw StandIn.fail("The XPS settings file " + settings + " does not exist");
         }
-        if (!new File(path).isFile()) {
+        if (path == null || !new File(path).isFile()) {
             throw StandIn.fail("The file " + path + " does not exist");
         }
         PDDocument pd = new PDDocument();

@@ -7,12 +7,10 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -71,14 +69,17 @@ class XPSTest {
         doc.save(java.util.EnumSet.of(SaveFlags.FULL), pdf.toString());
         doc.close();
 
-        try (PDDocument pd = Loader.loadPDF(pdf.toFile())) {
-            assertEquals(612, pd.getPage(0).getMediaBox().getWidth(), 0.01);
-            assertEquals(792, pd.getPage(0).getMediaBox().getHeight(), 0.01);
-            assertEquals(792, pd.getPage(1).getMediaBox().getWidth(), 0.01);
-            PDFTextStripper strip = new PDFTextStripper();
-            strip.setStartPage(2);
-            assertEquals("{Second} page", strip.getText(pd).trim());
-        }
+        Document read = new Document(pdf.toString());
+        assertEquals(new Rect(0, 0, 612, 792), read.getPage(0).getMediaBox(), "816 by 1056 ninety-sixths of an inch");
+        assertEquals(new Rect(0, 0, 792, 612), read.getPage(1).getMediaBox());
+        WordFinder finder = new WordFinder(read, WordFinderVersion.LATEST, new WordFinderConfig());
+        List<Word> words = finder.getWordList(1);
+        assertEquals(List.of("{Second}", "page"), List.of(words.get(0).getText(), words.get(1).getText()));
+        Rect first = words.get(0).getQuads().get(0).toRect();
+        assertEquals(72, first.getLeft(), 0.5, "at its origin, an inch in");
+        assertTrue(first.getBottom() < 612 - 144 && first.getTop() > 612 - 144, "its baseline two inches down");
+        assertEquals("Hello", finder.getWordList(0).get(0).getText());
+        read.close();
     }
 
     @Test
