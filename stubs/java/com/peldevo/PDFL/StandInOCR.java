@@ -227,6 +227,7 @@ final class StandInOCR {
                     PDStream program = new PDStream(doc.pd, new ByteArrayInputStream(bytes), COSName.FLATE_DECODE);
                     program.getCOSObject().setLong(COSName.LENGTH1, bytes.length);
                     pf.getFontDescriptor().setFontFile2(program);
+                    f.embedded = true;
                 } catch (IOException e) {
                     throw StandIn.fail("The OCR font can't be embedded: " + e.getMessage());
                 }
