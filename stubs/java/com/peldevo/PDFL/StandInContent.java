@@ -6,26 +6,37 @@
  *
  *   Contents c = StandInContent.content(pageRef);   the page's elements: its content stream parsed once
  *                                                   (PDFStreamParser) and kept; the very object that
- *                                                   Page.getContent() hands out
- *   c.elements                                      List<El>, in painting order
+ *                                                   Page.getContent() hands out (a Content handle holds a Contents)
+ *   c.elements                                      List<El>, in painting order; c.defaults: DefaultRGB ... spaces
  *   StandInContent.write(pageRef, c)                what Page.updateContent() does: the page's content
  *                                                   stream and resources written anew from c
+ *   StandInContent.forget(page)                     after changing a page's stream by other means
  *   StandInContent.parse(doc, bytes, resources)     a Contents from any content stream (forms, appearances)
  *   StandInContent.stream(pd, c, resources)         the content stream of c; what it uses is added to resources
+ *   StandInContent.children(el)                     the Contents inside a Form, Group or Container, else null
  *
- *   El         matrix (Matrix bag: the element's space in its content's space), clip (Clip: Path and Text
- *              elements in the content's space, or null), gs (GraphicState bag, null where none),
- *              bounds() (Rect bag in the content's space, null when empty), copy()
- *   Text       StandInText.TextEl: runs, each a StandInText.Run with text (Unicode), raw (the shown
- *              bytes), font (StandInFont.F), gs, ts (TextState bag), tm (text matrix) and matrix;
- *              StandInText.glyphs(run) gives every character with its text, its text matrix and its
- *              quad (Quad bag in the content's space): what word finding, redaction and OCR need
+ *   El         (behind every Element handle) matrix (Matrix bag: the element's space in its content's
+ *              space), clip (Clipping: Path and Text elements in the content's space, or null), gs
+ *              (GraphicState bag, null where none), bounds() (Rect bag in the content's space, null when
+ *              empty), copy() (deep), transform(m) (m in its own space)
+ *   Text       StandInText.TextEl: runs, each a StandInText.Run (also an El, its matrix per run) with text
+ *              (Unicode), raw (the shown bytes), font (StandInFont.F), gs, ts (TextState bag) and tm (text
+ *              matrix); StandInText.run(text, font, gs, ts, tm) makes one; StandInText.glyphs(run) gives
+ *              each character (a font code) as a Glyph: code, offset and length in raw, text, tm, advance
+ *              dx/dy, quad (Quad bag) and box (Rect bag) in the content's space: what word finding,
+ *              redaction and OCR need; StandInText.split(text, i) starts a run at character i
  *   Path       StandInPath.PathEl: segments (MoveTo, LineTo, CurveTo, CurveToV, CurveToY, ClosePath,
- *              RectSegment bags), paintOp (PathPaintOpFlags bits)
- *   Image      StandInImage.ImageEl: x (PDImageXObject); its matrix maps the unit square onto the content
- *   Group      a Contents of its own (here); Container: a Contents with its marked-content tag and
- *              properties (here); Form, PostScript, Shading: StandInForm
- *   Colours    Color bags {Space: StandInColorSpace.CS, Value: List<Double>, Pattern}
+ *              RectSegment bags), paintOp (PathPaintOpFlags bits: 1 stroke, 2 fill, 4 even-odd fill)
+ *   Image      StandInImage.ImageEl: x (PDImageXObject); its matrix maps the unit square onto the content;
+ *              StandInImage.placed(x) puts a new one at one point a pixel
+ *   Group      GroupEl, a Contents of its own; ContainerEl: a Contents with its marked-content tag and
+ *              properties (COSDictionary or null; tag OC: optional content); StandInForm.FormEl: a form
+ *              XObject's Contents, bbox, oc; StandInForm.page(pageRef, m, clip, annotations) places a page
+ *              of any document as one; PostScriptEl, ShadingEl
+ *   Fonts      StandInFont.F: new F(name, flags, wmode).resolve(), StandInFont.of(doc, pdfont); f.in(pd) is
+ *              the PDFont to write into a document
+ *   Colours    Color bags {Space: StandInColorSpace.CS, Value: List<Double>, Pattern: StandInFunction.Pat};
+ *              StandInColorSpace.color(cs, values), .values(color), .space(color), .of(pdColorSpace)
  *
  * How it is written: each element as "q [clip W n] [cm] body Q"; a Group as "q [clip] cm elements Q";
  * a Container as "q [clip] cm /Tag props BDC elements EMC Q"; images and forms as XObjects with Do.
@@ -285,6 +296,17 @@ final class StandInContent {
         });
     }
 
+    /** Forgets the parsed content of a page whose stream changed by other means. */
+    static synchronized void forget(PDPage page) {
+        PAGES.remove(page.getCOSObject());
+    }
+
+    /** The content inside a form, group or container; null for other elements. */
+    static Contents children(El e) {
+        return e instanceof GroupEl ? ((GroupEl) e).content : e instanceof ContainerEl ? ((ContainerEl) e).content
+            : e instanceof StandInForm.FormEl ? ((StandInForm.FormEl) e).content : null;
+    }
+
     /** Writes c as the page's content stream, with resources of its own. */
     static synchronized void write(PageRef p, Contents c) {
         PDResources res = new PDResources();
@@ -500,7 +522,11 @@ final class StandInContent {
         List<COSBase> operands = new ArrayList<>();
         for (Object t : tokens) {
             if (t instanceof Operator) {
-                p.op((Operator) t, operands);
+                try {
+                    p.op((Operator) t, operands);
+                } catch (RuntimeException e) {
+                    // an operator with operands of the wrong kind is skipped, as readers do
+                }
                 operands.clear();
             } else {
                 operands.add((COSBase) t);

@@ -318,8 +318,7 @@ final class StandInForm {
     /** The containers and forms in c that hold e, outermost first. */
     static List<El> holders(Contents c, El e) {
         for (El x : c.elements) {
-            Contents inner = x instanceof FormEl ? ((FormEl) x).content : x instanceof ContainerEl ? ((ContainerEl) x).content
-                : x instanceof StandInContent.GroupEl ? ((StandInContent.GroupEl) x).content : null;
+            Contents inner = StandInContent.children(x);
             if (x == e) {
                 return new ArrayList<>();
             }
@@ -557,16 +556,24 @@ final class StandInForm {
         if (srcPage == 0) {
             throw StandIn.fail("The page to add is null");
         }
-        StandInDocument.PageRef page = StandInDocument.page(srcPage);
+        content.elements.add(index + 1, page(StandInDocument.page(srcPage), m == 0 ? StandInContent.identity() : StandIn.get(m),
+            clip == 0 ? null : StandIn.get(clip), (flags & 1) != 0));
+    }
+
+    /**
+     * A page as a form element: the page cloned with its resources (so that its document may close),
+     * its box clip where not null, placed by m; with annotations, the appearances of its visible
+     * annotations drawn into it.
+     */
+    static FormEl page(StandInDocument.PageRef page, Bag m, Bag clip, boolean annotations) {
         try {
             PDFormXObject x = new LayerUtility(SCRATCH).importPageAsForm(page.doc.pd, page.page);
             FormEl f = form(null, x, null, 0);
-            f.matrix = StandInGeometry.multiply(StandInContent.matrix(list(x.getCOSObject().getDictionaryObject(COSName.MATRIX))),
-                m == 0 ? StandInContent.identity() : StandIn.get(m));
-            if (clip != 0) {
-                f.bbox = ((Bag) StandIn.get(clip)).copy();
+            f.matrix = StandInGeometry.multiply(StandInContent.matrix(list(x.getCOSObject().getDictionaryObject(COSName.MATRIX))), m);
+            if (clip != null) {
+                f.bbox = clip.copy();
             }
-            for (PDAnnotation a : (flags & 1) != 0 ? page.page.getAnnotations() : List.<PDAnnotation>of()) {
+            for (PDAnnotation a : annotations ? page.page.getAnnotations() : List.<PDAnnotation>of()) {
                 PDAppearanceStream ap = a.getNormalAppearanceStream();
                 if (ap != null && !a.isHidden() && !a.isNoView() && a.getRectangle() != null) {
                     PDFormXObject copy = new PDFormXObject((COSStream) new PDFCloneUtility(SCRATCH) { }.cloneForNewDocument(ap.getCOSObject()));
@@ -575,9 +582,9 @@ final class StandInForm {
                     f.content.elements.add(af);
                 }
             }
-            content.elements.add(index + 1, f);
+            return f;
         } catch (IOException e) {
-            throw StandIn.fail("The page can't be added: " + e.getMessage());
+            throw StandIn.fail("The page can't be placed: " + e.getMessage());
         }
     }
 

@@ -544,7 +544,11 @@ final class StandInText {
 
     /** Splits the run that holds character i so that i begins a run of its own. */
     static void Text_splitTextRunAtCharacter(long self, Text t, int i) {
-        TextEl text = text(self);
+        split(text(self), i);
+    }
+
+    /** Splits the run of a text that holds character i so that i begins a run of its own. */
+    static void split(TextEl text, int i) {
         Object[] at = locate(text, i);
         int k = (Integer) at[0];
         Glyph g = (Glyph) at[1];
@@ -552,11 +556,10 @@ final class StandInText {
             return;
         }
         Run r = text.runs.get(k);
-        List<Glyph> all = glyphs(r);
         Run tail = (Run) r.copy();
         StringBuilder head = new StringBuilder();
         StringBuilder rest = new StringBuilder();
-        for (Glyph x : all) {
+        for (Glyph x : glyphs(r)) {
             (x.offset < g.offset ? head : rest).append(x.text);
         }
         tail.raw = Arrays.copyOfRange(r.raw, g.offset, r.raw.length);
@@ -615,25 +618,23 @@ final class StandInText {
         return StandIn.wrap(Rect.class, ((Glyph) locate(text(self), i)[1]).box);
     }
 
-    /** A run of text in a font; null states and matrix are the defaults. */
-    static Run newRun(String text, long font, long gs, long ts, long m) {
-        if (font == 0) {
+    /** A run of text in a font, the states and text matrix copied; null ones are the defaults. */
+    static Run run(String text, StandInFont.F font, Bag gs, Bag ts, Bag tm) {
+        if (font == null) {
             throw StandIn.fail("A text run needs a font");
         }
         Run r = new Run();
-        r.font = StandIn.get(font);
-        if (gs != 0) {
-            r.gs = ((Bag) StandIn.get(gs)).copy();
-        }
-        if (ts != 0) {
-            r.ts = ((Bag) StandIn.get(ts)).copy();
-        }
-        if (m != 0) {
-            r.tm = ((Bag) StandIn.get(m)).copy();
-        }
+        r.font = font;
+        r.gs = gs == null ? r.gs : gs.copy();
+        r.ts = ts == null ? r.ts : ts.copy();
+        r.tm = tm == null ? r.tm : tm.copy();
         r.text = text == null ? "" : text;
-        r.raw = r.font.encode(r.text);
+        r.raw = font.encode(r.text);
         return r;
+    }
+
+    static Run newRun(String text, long font, long gs, long ts, long m) {
+        return run(text, StandIn.get(font), StandIn.get(gs), StandIn.get(ts), StandIn.get(m));
     }
 
     static long new_TextRun(String text, long font, Font f, long gs, GraphicState g, long ts, TextState s, long m, Matrix mx) {

@@ -301,6 +301,17 @@ class ContentTest {
         band.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
         content.addElement(band);
         content.addElement(new PostScript(new java.io.ByteArrayInputStream("0 0 moveto".getBytes())));
+        Group pair = new Group(new Content(clipped.clone()));
+        pair.getContent().addElement(band.clone());
+        pair.scale(0.5, 0.5);
+        content.addElement(pair);
+        Document source = new Document();
+        Page sourcePage = source.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 100, 50));
+        sourcePage.getContent().addElement(label.clone());
+        sourcePage.updateContent();
+        content.addPage(Content.BEFORE_FIRST, source, sourcePage, new Matrix(1, 0, 0, 1, 0, 200), null,
+            EnumSet.noneOf(AddPageFlags.class), new Rect(0, 0, 40, 50));
+        source.close();
         content.setDefaultColorSpace("DefaultRGB", new CalRGBColorSpace(List.of(0.9505, 1.0, 1.089)));
         page.updateContent();
         String file = dir.resolve("forms.pdf").toString();
@@ -309,7 +320,14 @@ class ContentTest {
 
         Document again = new Document(file);
         Content read = again.getPage(0).getContent();
-        assertEquals("Content[Form, Container, Path, PostScript]", read.toString());
+        assertEquals("Content[Form, Form, Container, Path, PostScript, Group]", read.toString());
+        Form placed = (Form) read.getElement(0);
+        assertEquals("[0 200 40 250]", placed.getBoundingBox().toString());
+        assertEquals("Label", ((Text) placed.getContent().getElement(0)).getRun(0).getText());
+        Group two = (Group) read.getElement(5);
+        assertEquals("[0.5 0 0 0.5 0 0]", two.getMatrix().toString());
+        assertEquals("Content[Path, Path]", two.getContent().toString());
+        read.removeElement(0);
         Form f = (Form) read.getElement(0);
         assertEquals("[1 0 0 1 100 100]", f.getMatrix().toString());
         Path p = (Path) f.getContent().getElement(0);
