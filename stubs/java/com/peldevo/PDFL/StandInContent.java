@@ -814,6 +814,11 @@ final class StandInContent {
         }
     }
 
+    /** Its dash array, empty for a solid line. */
+    static long GraphicState_getDashPattern(long self, GraphicState g) {
+        return StandIn.handle(new ArrayList<>(dash(StandIn.get(self))));
+    }
+
     static Matrix Element_getMatrix(long self, Element e) {
         return StandIn.wrap(Matrix.class, el(self).matrix().copy());
     }
@@ -905,12 +910,10 @@ final class StandInContent {
         return el.copy();
     }
 
+    /** Inserts at position index (0 to the number of elements). */
     static void Clip_addElement__SWIG_0(long self, Clip c, long e, Element el, int index) {
         List<El> list = ((Clipping) StandIn.get(self)).elements;
-        if (index != com.peldevo.PDFL.Content.BEFORE_FIRST) {
-            index(index, list.size());
-        }
-        list.add(index + 1, clipping(e));
+        list.add(index(index, list.size() + 1), clipping(e));
     }
 
     static void Clip_addElement__SWIG_1(long self, Clip c, long e, Element el) {
@@ -926,16 +929,20 @@ final class StandInContent {
         return ((Clipping) StandIn.get(self)).elements.size();
     }
 
-    static void Clip_removeElements__SWIG_0(long self, Clip c, int index) {
-        Clip_removeElements__SWIG_1(self, c, index, index);
+    /** Removes the elements from start to the end. */
+    static void Clip_removeElements__SWIG_0(long self, Clip c, int start) {
+        List<El> list = ((Clipping) StandIn.get(self)).elements;
+        Clip_removeElements__SWIG_1(self, c, start, list.size() - start);
     }
 
-    /** Removes the elements from first to last, both included. */
-    static void Clip_removeElements__SWIG_1(long self, Clip c, int first, int last) {
+    /** Removes number elements from start on. */
+    static void Clip_removeElements__SWIG_1(long self, Clip c, int start, int number) {
         List<El> list = ((Clipping) StandIn.get(self)).elements;
-        index(first, list.size());
-        index(last, list.size());
-        list.subList(first, last + 1).clear();
+        index(start, list.size());
+        if (number < 0 || start + number > list.size()) {
+            throw StandIn.fail("There are no " + number + " element(s) from " + start + " on: there are " + list.size());
+        }
+        list.subList(start, start + number).clear();
     }
 
     static long new_Group__SWIG_0() {

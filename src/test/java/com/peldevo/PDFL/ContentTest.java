@@ -113,6 +113,7 @@ class ContentTest {
         assertEquals(List.of(1.5, 90.0, 2.0), List.of(world.getCharacterSpacing(), world.getHScale(), world.getTextRise()));
         assertEquals(TextRenderMode.FILL_THEN_STROKE, world.getRenderMode());
         assertEquals(24, hello.getTextState().getFontSize());
+        assertEquals(List.of(), hello.getGraphicState().getDashPattern());
         assertEquals(List.of(1.0, 0.0, 0.0), hello.getGraphicState().getFillColor().getValue());
         assertEquals("[1 0 0 1 200 700]", t.getTextMatrixForTextRun(1).toString());
         // "Hello" in Times-Roman: H 722, e 444, l 278, l 278, o 500 thousandths of 24 points
