@@ -84,7 +84,8 @@ final class StandInGeometry {
     }
 
     private static String num(double d) {
-        return d == Math.rint(d) ? String.valueOf((long) d) : String.format(Locale.ROOT, "%.4f", d).replaceFirst("0+$", "");
+        String s = String.format(Locale.ROOT, "%.4f", d).replaceFirst("\\.?0+$", "");
+        return s.equals("-0") ? "0" : s;
     }
 
     // ---- Matrix ----

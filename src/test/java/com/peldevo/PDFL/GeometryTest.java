@@ -45,6 +45,7 @@ class GeometryTest {
         Point turned = new Point(1, 0).transform(new Matrix().rotate(90));
         assertEquals(0, turned.getH(), 1e-9);
         assertEquals(1, turned.getV(), 1e-9);
+        assertEquals("[0 1 -1 0 0 0]", new Matrix().rotate(90).toString(), "a tiny cosine prints as 0");
 
         Quad q = new Quad(new Point(0, 10), new Point(10, 10), new Point(0, 0), new Point(10, 0));
         assertEquals(new Rect(5, 5, 15, 15), q.transform(new Matrix().translate(5, 5)).toRect());
