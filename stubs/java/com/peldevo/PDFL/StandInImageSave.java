@@ -27,6 +27,9 @@ import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageInputStream;
 import javax.imageio.stream.ImageOutputStream;
 
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
 import com.peldevo.PDFL.StandIn.Bag;
 
 final class StandInImageSave {
@@ -102,10 +105,16 @@ final class StandInImageSave {
         return image(samples, pixels.getWidth(), pixels.getHeight(), n);
     }
 
-    /** The pixels of an Image element. */
+    /** The pixels of an Image element: gray ones as they are, others in RGB. */
     static BufferedImage pixels(Object image) {
         try {
-            return ((StandInImage.ImageEl) image).x.getImage();
+            PDImageXObject x = ((StandInImage.ImageEl) image).x;
+            if (!(x.getColorSpace() instanceof PDDeviceGray) || x.getBitsPerComponent() != 8) {
+                return x.getImage();
+            }
+            BufferedImage gray = new BufferedImage(x.getWidth(), x.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            gray.getRaster().setRect(x.getRawRaster());
+            return gray;
         } catch (IOException e) {
             throw StandIn.fail("The image can't be decoded: " + e.getMessage());
         }
@@ -170,7 +179,7 @@ final class StandInImageSave {
     }
 
     static long new_ImageCollection__SWIG_3(long image, Image i) {
-        return StandIn.handle(new ArrayList<>(List.of(StandIn.get(image))));
+        return StandIn.handle(new ArrayList<>(List.of((Object) StandIn.get(image))));
     }
 
     static int ImageCollection_getCount(long self, ImageCollection c) {

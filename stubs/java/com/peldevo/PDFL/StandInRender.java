@@ -260,13 +260,11 @@ final class StandInRender {
             throw StandIn.fail("The page is no longer in its document");
         }
         PDPage page = ref.page;
-        Graphics2D g = image.createGraphics();
+        AffineTransform device = new AffineTransform(m.d("A"), m.d("B"), m.d("C"), m.d("D"), m.d("H"), m.d("V"));
+        // drawn apart first, then laid on the image through the clip: PDFBox keeps no clip of the Graphics2D
+        BufferedImage drawn = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = drawn.createGraphics();
         try {
-            AffineTransform device = new AffineTransform(m.d("A"), m.d("B"), m.d("C"), m.d("D"), m.d("H"), m.d("V"));
-            if (clip != null) {
-                g.setClip(device.createTransformedShape(new Rectangle2D.Double(StandInGeometry.left(clip), StandInGeometry.bottom(clip),
-                    StandInGeometry.right(clip) - StandInGeometry.left(clip), StandInGeometry.top(clip) - StandInGeometry.bottom(clip))));
-            }
             // PDFBox maps user space by the page's rotation and crop box first: undo that
             PDRectangle crop = page.getCropBox();
             AffineTransform pdfbox = new AffineTransform();
@@ -279,8 +277,9 @@ final class StandInRender {
             pdfbox.translate(0, crop.getHeight());
             pdfbox.scale(1, -1);
             pdfbox.translate(-crop.getLowerLeftX(), -crop.getLowerLeftY());
-            device.concatenate(pdfbox.createInverse());
-            g.setTransform(device);
+            AffineTransform t = new AffineTransform(device);
+            t.concatenate(pdfbox.createInverse());
+            g.setTransform(t);
             g.setBackground(java.awt.Color.WHITE);
             Renderer renderer = new Renderer(ref.doc.pd, page, index, progress, cancel, colorant);
             renderer.setAnnotationsFilter(a -> (flags & USE_ANNOT_FACES) != 0);
@@ -295,6 +294,13 @@ final class StandInRender {
         } finally {
             g.dispose();
         }
+        g = image.createGraphics();
+        if (clip != null) {
+            g.setClip(device.createTransformedShape(new Rectangle2D.Double(StandInGeometry.left(clip), StandInGeometry.bottom(clip),
+                StandInGeometry.right(clip) - StandInGeometry.left(clip), StandInGeometry.top(clip) - StandInGeometry.bottom(clip))));
+        }
+        g.drawImage(drawn, 0, 0, null);
+        g.dispose();
     }
 
     static final List<String> PROCESS = List.of("Cyan", "Magenta", "Yellow", "Black");

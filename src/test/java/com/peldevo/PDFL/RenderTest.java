@@ -1,0 +1,191 @@
+package com.peldevo.PDFL;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 15: render pages and save their images. */
+class RenderTest {
+
+    static Library lib;
+    static final int RED = 0xFFFF0000, WHITE = 0xFFFFFFFF;
+    static final Rect PAGE = new Rect(0, 0, 200, 100);
+
+    @BeforeAll
+    static void start() {
+        lib = new Library();
+    }
+
+    @AfterAll
+    static void stop() {
+        lib.delete();
+    }
+
+    /** A 200 x 100 page with a red rectangle from (20, 10) to (70, 40), saved and opened again. */
+    static Document redRectangle(java.nio.file.Path dir) {
+        Document doc = new Document();
+        Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, PAGE);
+        GraphicState red = new GraphicState();
+        red.setFillColor(new Color(1, 0, 0));
+        Path path = new Path(red);
+        path.addRect(new Point(20, 10), 50, 30);
+        path.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
+        page.getContent().addElement(path);
+        page.updateContent();
+        String file = dir.resolve("red.pdf").toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+        return new Document(file);
+    }
+
+    static PageImageParams params(ColorSpace cs, double dpi) {
+        return new PageImageParams(cs, EnumSet.of(SmoothFlags.NONE), 0, 0, dpi, dpi, EnumSet.of(DrawFlags.NONE));
+    }
+
+    @Test
+    void rendersAPage(@TempDir java.nio.file.Path dir) throws Exception {
+        Page page = redRectangle(dir).getPage(0);
+        BufferedImage image = page.makeBufferedImage(PAGE, params(ColorSpace.DEVICE_RGB, 144));
+        assertEquals(400, image.getWidth());
+        assertEquals(200, image.getHeight());
+        assertEquals(RED, image.getRGB(90, 150));
+        assertEquals(WHITE, image.getRGB(300, 50));
+        assertEquals(WHITE, image.getRGB(90, 50));
+
+        BufferedImage into = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
+        page.drawContents(into, new Matrix(1, 0, 0, -1, 0, 100), new Rect(0, 0, 40, 100));
+        assertEquals(RED, into.getRGB(30, 75));
+        assertEquals(WHITE, into.getRGB(30, 20));
+        assertEquals(0xFF000000, into.getRGB(60, 75), "outside the clip nothing is drawn");
+
+        DrawParams params = new DrawParams();
+        params.setMatrix(new Matrix(2, 0, 0, -2, 0, 200));
+        params.setDestRect(new Rect(0, 0, 400, 200));
+        params.setColorSpace(ColorSpace.DEVICE_GRAY);
+        List<Float> done = new ArrayList<>();
+        List<RenderProgressStage> stages = new ArrayList<>();
+        params.setProgressProc(new RenderProgressProc() {
+            @Override
+            public void Call(float progress, String message, RenderProgressStage stage) {
+                done.add(progress);
+                stages.add(stage);
+            }
+        });
+        byte[] gray = page.drawContents(params);
+        assertEquals(400 * 200, gray.length);
+        assertEquals(76, gray[150 * 400 + 90] & 0xFF, 1);
+        assertEquals(255, gray[50 * 400 + 300] & 0xFF);
+        assertEquals(0f, done.get(0));
+        assertEquals(1f, done.get(done.size() - 1));
+        assertTrue(stages.containsAll(List.of(RenderProgressStage.RENDER_PROG_STAGE_1, RenderProgressStage.RENDER_PROG_STAGE_2)));
+
+        Image rendered = page.getImage(PAGE);
+        String png = dir.resolve("page.png").toString();
+        rendered.save(png, ImageType.PNG);
+        BufferedImage back = ImageIO.read(new File(png));
+        assertEquals(200, back.getWidth());
+        assertEquals(RED, back.getRGB(45, 75));
+        assertEquals(WHITE, back.getRGB(150, 20));
+    }
+
+    @Test
+    void followsItsParams(@TempDir java.nio.file.Path dir) {
+        Page page = redRectangle(dir).getPage(0);
+        java.awt.Dimension d = new java.awt.Dimension();
+        PageImageParams params = params(ColorSpace.DEVICE_GRAY, 72);
+        params.setPixelWidth(100);
+        page.calculateBufferDimension(d, PAGE, params);
+        assertEquals(new java.awt.Dimension(100, 50), d, "the height keeps the rect's proportions");
+
+        BufferedImage gray = page.makeBufferedImage(new Rect(20, 10, 70, 40), params);
+        assertEquals(1, gray.getRaster().getNumBands());
+        assertEquals(76, gray.getRaster().getSample(50, 25, 0), 1, "the rect fills the image");
+
+        DrawParams draw = new DrawParams();
+        assertThrows(LibraryException.class, () -> page.drawContents(draw), "an empty destination");
+        draw.setDestRect(PAGE);
+        draw.setCancelProc(new CancelProc() {
+            @Override
+            public boolean Call() {
+                return true;
+            }
+        });
+        assertThrows(LibraryException.class, () -> page.drawContents(draw));
+    }
+
+    @Test
+    void savesImages(@TempDir java.nio.file.Path dir) throws Exception {
+        Document doc = redRectangle(dir);
+        Page page = doc.getPage(0);
+        Image rgb = page.getImage(PAGE, params(ColorSpace.DEVICE_RGB, 72));
+        for (ImageType type : List.of(ImageType.TIFF, ImageType.JPEG, ImageType.BMP, ImageType.GIF)) {
+            File file = dir.resolve("page." + type).toFile();
+            rgb.save(file.getPath(), type);
+            int red = ImageIO.read(file).getRGB(45, 75);
+            assertTrue((red >> 16 & 0xFF) > 220 && (red >> 8 & 0xFF) < 40, type + " keeps the red");
+        }
+
+        Image gray = page.getImage(PAGE, params(ColorSpace.DEVICE_GRAY, 72));
+        ImageCollection images = new ImageCollection(rgb);
+        images.append(gray);
+        String tiff = dir.resolve("both.tif").toString();
+        ImageSaveParams save = new ImageSaveParams();
+        save.setTIFFByteOrder(TIFFByteOrder.LITTLE_ENDIAN);
+        images.save(tiff, ImageType.TIFF, save);
+        assertEquals('I', Files.readAllBytes(java.nio.file.Path.of(tiff))[0]);
+        ImageCollection read = new ImageCollection(tiff);
+        assertEquals(2, read.getCount());
+        assertEquals(1, read.getImage(1).getNumberComponents());
+        ImageCollection pages = new ImageCollection("0", doc);
+        assertEquals(1, pages.getCount());
+        assertEquals(200, pages.getImage(0).getWidth());
+
+        save.setTIFFByteOrder(TIFFByteOrder.BIG_ENDIAN);
+        save.setReverseGray(true);
+        gray.save(tiff, ImageType.TIFF, save);
+        assertEquals('M', Files.readAllBytes(java.nio.file.Path.of(tiff))[0]);
+        assertEquals(255 - 76, ImageIO.read(new File(tiff)).getRaster().getSample(45, 75, 0), 1);
+
+        save.setReverseGray(false);
+        save.setCompression(CompressionCode.G4);
+        save.setMonochromeThreshold((short) 50);
+        gray.save(tiff, ImageType.TIFF, save);
+        assertEquals(WHITE, ImageIO.read(new File(tiff)).getRGB(45, 75), "76 is above the threshold");
+        save.setMonochromeThreshold((short) 100);
+        gray.save(tiff, ImageType.TIFF, save);
+        assertEquals(0xFF000000, ImageIO.read(new File(tiff)).getRGB(45, 75));
+
+        String jpeg = dir.resolve("q.jpg").toString();
+        save.setJPEGQuality(95);
+        rgb.save(jpeg, ImageType.JPEG, save);
+        long fine = Files.size(java.nio.file.Path.of(jpeg));
+        save.setJPEGQuality(5);
+        rgb.save(jpeg, ImageType.JPEG, save);
+        assertTrue(Files.size(java.nio.file.Path.of(jpeg)) < fine);
+    }
+
+    @Test
+    void refusesBadSaves(@TempDir java.nio.file.Path dir) {
+        Page page = redRectangle(dir).getPage(0);
+        Image image = page.getImage(PAGE);
+        assertThrows(LibraryException.class, () -> image.save(dir.resolve("a.img").toString(), ImageType.INVALID));
+        assertThrows(LibraryException.class, () -> image.save(dir.resolve("missing/a.png").toString(), ImageType.PNG));
+        ImageCollection two = new ImageCollection(image);
+        two.append(image);
+        assertThrows(LibraryException.class, () -> two.save(dir.resolve("two.png").toString(), ImageType.PNG));
+        assertThrows(LibraryException.class, () -> two.getImage(2));
+        assertThrows(LibraryException.class, () -> new ImageCollection(dir.resolve("missing.tif").toString()));
+    }
+}
