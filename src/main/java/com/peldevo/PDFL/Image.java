@@ -232,7 +232,7 @@ public BufferedImage getBufferedImage() {
     if (getNumberComponents() == 1) {
         jcs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_GRAY);
     } else {
-        jcs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_LINEAR_RGB);
+        jcs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_sRGB);
     }
     // There is no alpha and the type is TYPE_BYTE, so each pixel takes exactly one byte per band.
     ColorModel cmi = new ComponentColorModel(jcs, false, false, Transparency.OPAQUE, DataBuffer.TYPE_BYTE);

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 class RenderTest {
 
     static Library lib;
-    static final int RED = 0xFFFF0000, WHITE = 0xFFFFFFFF;
+    static final int ORANGE = 0xFFFF8000, WHITE = 0xFFFFFFFF;
     static final Rect PAGE = new Rect(0, 0, 200, 100);
 
     @BeforeAll
@@ -33,18 +33,18 @@ class RenderTest {
         lib.delete();
     }
 
-    /** A 200 x 100 page with a red rectangle from (20, 10) to (70, 40), saved and opened again. */
-    static Document redRectangle(java.nio.file.Path dir) {
+    /** A 200 x 100 page with an orange rectangle from (20, 10) to (70, 40), saved and opened again. */
+    static Document orangeRectangle(java.nio.file.Path dir) {
         Document doc = new Document();
         Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, PAGE);
-        GraphicState red = new GraphicState();
-        red.setFillColor(new Color(1, 0, 0));
-        Path path = new Path(red);
+        GraphicState orange = new GraphicState();
+        orange.setFillColor(new Color(1, 0.5, 0));
+        Path path = new Path(orange);
         path.addRect(new Point(20, 10), 50, 30);
         path.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
         page.getContent().addElement(path);
         page.updateContent();
-        String file = dir.resolve("red.pdf").toString();
+        String file = dir.resolve("orange.pdf").toString();
         doc.save(EnumSet.of(SaveFlags.FULL), file);
         doc.close();
         return new Document(file);
@@ -56,17 +56,17 @@ class RenderTest {
 
     @Test
     void rendersAPage(@TempDir java.nio.file.Path dir) throws Exception {
-        Page page = redRectangle(dir).getPage(0);
+        Page page = orangeRectangle(dir).getPage(0);
         BufferedImage image = page.makeBufferedImage(PAGE, params(ColorSpace.DEVICE_RGB, 144));
         assertEquals(400, image.getWidth());
         assertEquals(200, image.getHeight());
-        assertEquals(RED, image.getRGB(90, 150));
+        assertEquals(ORANGE, image.getRGB(90, 150));
         assertEquals(WHITE, image.getRGB(300, 50));
         assertEquals(WHITE, image.getRGB(90, 50));
 
         BufferedImage into = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
         page.drawContents(into, new Matrix(1, 0, 0, -1, 0, 100), new Rect(0, 0, 40, 100));
-        assertEquals(RED, into.getRGB(30, 75));
+        assertEquals(ORANGE, into.getRGB(30, 75));
         assertEquals(WHITE, into.getRGB(30, 20));
         assertEquals(0xFF000000, into.getRGB(60, 75), "outside the clip nothing is drawn");
 
@@ -85,7 +85,7 @@ class RenderTest {
         });
         byte[] gray = page.drawContents(params);
         assertEquals(400 * 200, gray.length);
-        assertEquals(76, gray[150 * 400 + 90] & 0xFF, 1);
+        assertEquals(151, gray[150 * 400 + 90] & 0xFF, 1);
         assertEquals(255, gray[50 * 400 + 300] & 0xFF);
         assertEquals(0f, done.get(0));
         assertEquals(1f, done.get(done.size() - 1));
@@ -96,13 +96,14 @@ class RenderTest {
         rendered.save(png, ImageType.PNG);
         BufferedImage back = ImageIO.read(new File(png));
         assertEquals(200, back.getWidth());
-        assertEquals(RED, back.getRGB(45, 75));
+        assertEquals(ORANGE, back.getRGB(45, 75));
+        assertEquals(ORANGE, rendered.getBufferedImage().getRGB(45, 75));
         assertEquals(WHITE, back.getRGB(150, 20));
     }
 
     @Test
     void followsItsParams(@TempDir java.nio.file.Path dir) {
-        Page page = redRectangle(dir).getPage(0);
+        Page page = orangeRectangle(dir).getPage(0);
         java.awt.Dimension d = new java.awt.Dimension();
         PageImageParams params = params(ColorSpace.DEVICE_GRAY, 72);
         params.setPixelWidth(100);
@@ -111,7 +112,7 @@ class RenderTest {
 
         BufferedImage gray = page.makeBufferedImage(new Rect(20, 10, 70, 40), params);
         assertEquals(1, gray.getRaster().getNumBands());
-        assertEquals(76, gray.getRaster().getSample(50, 25, 0), 1, "the rect fills the image");
+        assertEquals(151, gray.getRaster().getSample(50, 25, 0), 1, "the rect fills the image");
 
         DrawParams draw = new DrawParams();
         assertThrows(LibraryException.class, () -> page.drawContents(draw), "an empty destination");
@@ -127,14 +128,14 @@ class RenderTest {
 
     @Test
     void savesImages(@TempDir java.nio.file.Path dir) throws Exception {
-        Document doc = redRectangle(dir);
+        Document doc = orangeRectangle(dir);
         Page page = doc.getPage(0);
         Image rgb = page.getImage(PAGE, params(ColorSpace.DEVICE_RGB, 72));
         for (ImageType type : List.of(ImageType.TIFF, ImageType.JPEG, ImageType.BMP, ImageType.GIF)) {
             File file = dir.resolve("page." + type).toFile();
             rgb.save(file.getPath(), type);
-            int red = ImageIO.read(file).getRGB(45, 75);
-            assertTrue((red >> 16 & 0xFF) > 220 && (red >> 8 & 0xFF) < 40, type + " keeps the red");
+            int orange = ImageIO.read(file).getRGB(45, 75);
+            assertTrue((orange >> 16 & 0xFF) > 220 && Math.abs((orange >> 8 & 0xFF) - 128) < 20, type + " keeps the orange");
         }
 
         Image gray = page.getImage(PAGE, params(ColorSpace.DEVICE_GRAY, 72));
@@ -156,14 +157,14 @@ class RenderTest {
         save.setReverseGray(true);
         gray.save(tiff, ImageType.TIFF, save);
         assertEquals('M', Files.readAllBytes(java.nio.file.Path.of(tiff))[0]);
-        assertEquals(255 - 76, ImageIO.read(new File(tiff)).getRaster().getSample(45, 75, 0), 1);
+        assertEquals(255 - 151, ImageIO.read(new File(tiff)).getRaster().getSample(45, 75, 0), 1);
 
         save.setReverseGray(false);
         save.setCompression(CompressionCode.G4);
-        save.setMonochromeThreshold((short) 50);
-        gray.save(tiff, ImageType.TIFF, save);
-        assertEquals(WHITE, ImageIO.read(new File(tiff)).getRGB(45, 75), "76 is above the threshold");
         save.setMonochromeThreshold((short) 100);
+        gray.save(tiff, ImageType.TIFF, save);
+        assertEquals(WHITE, ImageIO.read(new File(tiff)).getRGB(45, 75), "151 is above the threshold");
+        save.setMonochromeThreshold((short) 200);
         gray.save(tiff, ImageType.TIFF, save);
         assertEquals(0xFF000000, ImageIO.read(new File(tiff)).getRGB(45, 75));
 
@@ -178,7 +179,7 @@ class RenderTest {
 
     @Test
     void refusesBadSaves(@TempDir java.nio.file.Path dir) {
-        Page page = redRectangle(dir).getPage(0);
+        Page page = orangeRectangle(dir).getPage(0);
         Image image = page.getImage(PAGE);
         assertThrows(LibraryException.class, () -> image.save(dir.resolve("a.img").toString(), ImageType.INVALID));
         assertThrows(LibraryException.class, () -> image.save(dir.resolve("missing/a.png").toString(), ImageType.PNG));
