@@ -82,12 +82,23 @@ final class StandInWordFinder {
 
     static String Style_toString(long self, Style s) {
         Bag style = StandIn.get(self);
-        return style.get("FontName") + " " + style.d("FontSize") + " " + style.get("Color");
+        long color = StandIn.handle(style.get("Color"));
+        try {
+            return style.get("FontName") + " " + StandInContent.text(style.d("FontSize")) + " "
+                + (color == 0 ? "" : StandInColorSpace.Color_toString(color, null));
+        } finally {
+            StandIn.drop(color);
+        }
     }
 
     static String StyleTransition_toString(long self, StyleTransition t) {
         Bag transition = StandIn.get(self);
-        return transition.i("CharIndex") + ": " + Style_toString(StandIn.handle(transition.get("Style")), null);
+        long style = StandIn.handle(transition.get("Style"));
+        try {
+            return transition.i("CharIndex") + ": " + Style_toString(style, null);
+        } finally {
+            StandIn.drop(style);
+        }
     }
 
     // ---- the search ----
