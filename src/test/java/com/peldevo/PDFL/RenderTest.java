@@ -34,7 +34,7 @@ class RenderTest {
     }
 
     /** A 200 x 100 page with an orange rectangle from (20, 10) to (70, 40), saved and opened again. */
-    static Document orangeRectangle(java.nio.file.Path dir) {
+    static Document orangeRectangle(java.nio.file.Path dir, Element... more) {
         Document doc = new Document();
         Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, PAGE);
         GraphicState orange = new GraphicState();
@@ -43,6 +43,9 @@ class RenderTest {
         path.addRect(new Point(20, 10), 50, 30);
         path.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
         page.getContent().addElement(path);
+        for (Element e : more) {
+            page.getContent().addElement(e);
+        }
         page.updateContent();
         String file = dir.resolve("orange.pdf").toString();
         doc.save(EnumSet.of(SaveFlags.FULL), file);
@@ -124,6 +127,38 @@ class RenderTest {
             }
         });
         assertThrows(LibraryException.class, () -> page.drawContents(draw));
+    }
+
+    static SeparationColorSpace separation(String name, double c, double m, double y, double k) {
+        return new SeparationColorSpace(name, ColorSpace.DEVICE_CMYK,
+            new ExponentialFunction(List.of(0.0, 1.0), 4, List.of(0.0, 0.0, 0.0, 0.0), List.of(c, m, y, k), 1));
+    }
+
+    @Test
+    void drawsSeparations(@TempDir java.nio.file.Path dir) {
+        SeparationColorSpace gold = separation("Gold", 0, 0.2, 1, 0);
+        GraphicState half = new GraphicState();
+        half.setFillColor(new Color(gold, List.of(0.5)));
+        Path spot = new Path(half);
+        spot.addRect(new Point(120, 10), 50, 30);
+        spot.setPaintOp(EnumSet.of(PathPaintOpFlags.FILL));
+        Page page = orangeRectangle(dir, spot).getPage(0);
+        List<SeparationColorSpace> plates = List.of(separation("Magenta", 0, 1, 0, 0), gold);
+
+        DrawParams params = new DrawParams();
+        params.setMatrix(new Matrix(1, 0, 0, -1, 0, 100));
+        params.setDestRect(PAGE);
+        List<BufferedImage> planes = page.drawContents(params, plates);
+        assertEquals(2, planes.size());
+        assertEquals(128, planes.get(0).getRaster().getSample(45, 75, 0), 1, "orange has half magenta");
+        assertEquals(255, planes.get(0).getRaster().getSample(145, 75, 0), "a spot colour has no magenta");
+        assertEquals(255, planes.get(1).getRaster().getSample(45, 75, 0));
+        assertEquals(128, planes.get(1).getRaster().getSample(145, 75, 0), 1, "gold at half tint");
+
+        ImageCollection images = page.getImageSeparations(PAGE, params(ColorSpace.DEVICE_RGB, 72), plates);
+        assertEquals(2, images.getCount());
+        assertEquals(1, images.getImage(1).getNumberComponents());
+        assertEquals(128, images.getImage(1).getData()[75 * 200 + 145] & 0xFF, 1);
     }
 
     @Test
