@@ -27,6 +27,7 @@ import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageInputStream;
 import javax.imageio.stream.ImageOutputStream;
 
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
@@ -52,6 +53,39 @@ final class StandInImageSave {
 
     static Image Page_getImage__SWIG_1(long self, Page p, long rect, Rect r) {
         return Page_getImage__SWIG_0(self, p, rect, r, 0, null);
+    }
+
+    /** The page printed with the inks of the separations only: each plate's ink laid over white. */
+    static Image Page_getImage__SWIG_2(long self, Page p, long rect, Rect r, long params, PageImageParams pp,
+                                       long separations, SeparationColorSpacePtrVector v) {
+        Bag b = StandIn.get(params);
+        Bag area = StandInRender.area(self, rect);
+        int[] d = StandInRender.dimensions(area, b);
+        BufferedImage print = StandInRender.blank(d[0], d[1]);
+        try {
+            for (Object separation : StandIn.<List<Object>>get(separations)) {
+                PDColorSpace ink = ((StandInColorSpace.CS) separation).pd;
+                BufferedImage plate = StandInRender.draw(self, area, b, d[0], d[1], null, StandInRender.colorant(separation));
+                int[] rgb = new int[256];
+                for (int t = 0; t < 256; t++) {
+                    float[] c = ink.toRGB(new float[] {t / 255f});
+                    rgb[t] = Math.round(c[0] * 255) << 16 | Math.round(c[1] * 255) << 8 | Math.round(c[2] * 255);
+                }
+                for (int y = 0; y < d[1]; y++) {
+                    for (int x = 0; x < d[0]; x++) {
+                        int over = rgb[255 - (plate.getRGB(x, y) & 0xFF)], under = print.getRGB(x, y);
+                        print.setRGB(x, y, (over >> 16 & 0xFF) * (under >> 16 & 0xFF) / 255 << 16
+                            | (over >> 8 & 0xFF) * (under >> 8 & 0xFF) / 255 << 8 | (over & 0xFF) * (under & 0xFF) / 255);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw StandIn.fail("The inks could not be laid: " + e.getMessage());
+        }
+        int n = StandInRender.components(b.get("ImageColorSpace"));
+        byte[] samples = new byte[d[0] * d[1] * n];
+        StandInRender.samples(print, n, samples, d[0] * n, false);
+        return StandIn.wrap(Image.class, image(samples, d[0], d[1], n));
     }
 
     static ImageCollection Page_getImageSeparations__SWIG_0(long self, Page p, long rect, Rect r, long params, PageImageParams pp,

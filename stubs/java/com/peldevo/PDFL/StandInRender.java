@@ -3,7 +3,9 @@
  * rendering pages, on Apache PDFBox's PDFRenderer, into the buffers that Page prepares. A
  * matrix maps user space to device space, whose y axis points down. PDFBox draws in RGB only, so
  * the stand-in is plain past that: DeviceGray pixels are the luma of the RGB ones, DeviceCMYK
- * pixels and the process plates (Cyan, Magenta, Yellow, Black) their naive conversion.
+ * pixels their naive conversion; a separation plate is the page drawn with every colour in the
+ * gray of its tint of that colorant (exact for Separation, DeviceN and DeviceCMYK colours, by
+ * naive CMYK for the process colorants of other colours; images are drawn as they are).
  */
 package com.peldevo.PDFL;
 

@@ -159,6 +159,11 @@ class RenderTest {
         assertEquals(2, images.getCount());
         assertEquals(1, images.getImage(1).getNumberComponents());
         assertEquals(128, images.getImage(1).getData()[75 * 200 + 145] & 0xFF, 1);
+
+        BufferedImage inked = page.getImage(PAGE, params(ColorSpace.DEVICE_RGB, 72), List.of(gold)).getBufferedImage();
+        assertEquals(WHITE, inked.getRGB(45, 75), "the orange uses no gold");
+        int g = inked.getRGB(145, 75);
+        assertTrue((g >> 16 & 0xFF) > 200 && (g & 0xFF) < 160, "half a tint of gold");
     }
 
     @Test
