@@ -257,6 +257,9 @@ final class StandInRender {
      */
     static void draw(PageRef ref, BufferedImage image, Bag m, Bag clip, int smooth, int flags, Object progress, Object cancel,
                      String colorant) {
+        if (ref.doc.pd == null) {
+            throw StandIn.fail("The document is closed");
+        }
         int index = ref.number();
         if (index < 0) {
             throw StandIn.fail("The page is no longer in its document");

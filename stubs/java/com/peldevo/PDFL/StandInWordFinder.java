@@ -123,6 +123,9 @@ final class StandInWordFinder {
                 stripper.setDropThreshold(Float.MAX_VALUE);
                 stripper.setIndentThreshold(Float.MAX_VALUE);
             }
+            if (finder.doc.pd == null) {
+                throw StandIn.fail("The document is closed");
+            }
             finder.doc.page(page);
             stripper.setStartPage(page + 1);
             stripper.setEndPage(page + 1);
