@@ -268,7 +268,7 @@ final class StandInImageSave {
                 wp.setCompressionType(TIFF_COMPRESSIONS[compression]);
             }
         }
-        if (type == JPEG || wp.getCompressionMode() == ImageWriteParam.MODE_EXPLICIT && "JPEG".equals(wp.getCompressionType())) {
+        if (type == JPEG || compression != DEFAULT && "JPEG".equals(TIFF_COMPRESSIONS[compression])) {
             wp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
             wp.setCompressionQuality(Math.max(0, Math.min(100, p.i("JPEGQuality"))) / 100f);
         }
