@@ -57,6 +57,14 @@ final class StandInRender {
     static final int TEXT = 0x1, LINE_ART = 0x2;
     static final int STAGE_1 = 1, STAGE_2 = 2;
 
+    // ---- RenderProgressProc: the base one takes no notice ----
+
+    static void RenderProgressProc_Call(long self, RenderProgressProc p, float done, String message, int stage) {
+    }
+
+    static void RenderProgressProc_CallSwigExplicitRenderProgressProc(long self, RenderProgressProc p, float done, String message, int stage) {
+    }
+
     // ---- PageImageParams ----
 
     static ColorSpace PageImageParams_getImageColorSpace(long self, PageImageParams p) {

@@ -155,7 +155,7 @@ class RenderTest {
         assertEquals(255, planes.get(1).getRaster().getSample(45, 75, 0));
         assertEquals(128, planes.get(1).getRaster().getSample(145, 75, 0), 1, "gold at half tint");
 
-        ImageCollection images = page.getImageSeparations(PAGE, params(ColorSpace.DEVICE_RGB, 72), plates);
+        ImageCollection images = page.getImageSeparations(PAGE, params(ColorSpace.DEVICE_RGB, 72), plates, new RenderProgressProc());
         assertEquals(2, images.getCount());
         assertEquals(1, images.getImage(1).getNumberComponents());
         assertEquals(128, images.getImage(1).getData()[75 * 200 + 145] & 0xFF, 1);
