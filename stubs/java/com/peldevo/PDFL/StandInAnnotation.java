@@ -7,6 +7,8 @@
  */
 package com.peldevo.PDFL;
 
+import java.awt.geom.Rectangle2D;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,7 +22,9 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.text.PDFTextStripperByArea;
 
 import com.peldevo.PDFL.StandIn.Bag;
 import com.peldevo.PDFL.StandInDocument.Doc;
@@ -915,6 +919,33 @@ final class StandInAnnotation {
 
     static void TextMarkupAnnotation_setQuads(long self, TextMarkupAnnotation a, long quads, QuadVector v) {
         annot(self).setItem(COSName.QUADPOINTS, quads(StandIn.<List<Bag>>get(quads)));
+    }
+
+    /** The text that the quads cover on the annotation's page, quad by quad; marked content plays no part. */
+    static String TextMarkupAnnotation_getAnnotatedText(long self, TextMarkupAnnotation a, boolean markedContent) {
+        COSDictionary d = annot(self);
+        PDPage page = new PDPage(d.getCOSDictionary(COSName.P));
+        PDRectangle crop = page.getCropBox();
+        COSArray q = d.getCOSArray(COSName.QUADPOINTS);
+        List<Bag> points = points(q == null ? new float[0] : q.toFloatArray());
+        try {
+            PDFTextStripperByArea stripper = new PDFTextStripperByArea();
+            stripper.setSortByPosition(true);
+            for (int i = 0; i + 3 < points.size(); i += 4) {
+                Bag r = StandInGeometry.bounds(points.subList(i, i + 4).toArray(new Bag[0]));
+                stripper.addRegion(String.valueOf(i), new Rectangle2D.Double(StandInGeometry.left(r) - crop.getLowerLeftX(),
+                    crop.getUpperRightY() - StandInGeometry.top(r), StandInGeometry.right(r) - StandInGeometry.left(r),
+                    StandInGeometry.top(r) - StandInGeometry.bottom(r)));
+            }
+            stripper.extractRegions(page);
+            StringBuilder text = new StringBuilder();
+            for (String region : stripper.getRegions()) {
+                text.append(text.length() > 0 ? " " : "").append(stripper.getTextForRegion(region).trim());
+            }
+            return text.toString();
+        } catch (IOException e) {
+            throw StandIn.fail("The text of the page can't be read: " + e.getMessage());
+        }
     }
 
     static long new_HighlightAnnotation__SWIG_0(long page, Page p, long quads, QuadVector v) {

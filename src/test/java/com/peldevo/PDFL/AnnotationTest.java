@@ -39,6 +39,13 @@ class AnnotationTest {
     void writesAnnotationsThatReadBackAfterSaving() {
         Document doc = new Document();
         Page page = doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 612, 792));
+        TextState ts = new TextState();
+        ts.setFontSize(12);
+        Text words = new Text();
+        words.addRun(new TextRun("Marked words", new Font("Helvetica"), new GraphicState(), ts, new Matrix(1, 0, 0, 1, 105, 505)));
+        words.addRun(new TextRun("elsewhere", new Font("Helvetica"), new GraphicState(), ts, new Matrix(1, 0, 0, 1, 300, 505)));
+        page.getContent().addElement(words);
+        page.updateContent();
         CircleAnnotation circle = new CircleAnnotation(page, new Rect(10, 10, 110, 60));
         circle.setTitle("Reviewer");
         circle.setContents("a circle");
@@ -46,6 +53,8 @@ class AnnotationTest {
         circle.setStyle("D");
         circle.setDashPattern(List.of(4.0, 2.0));
         circle.setFlags(EnumSet.of(AnnotationFlags.PRINT, AnnotationFlags.NO_ZOOM));
+        circle.setColor(new Color(1, 0, 0));
+        circle.setInteriorColor(new Color(0.5));
         new LineAnnotation(page, new Rect(0, 0, 200, 200), new Point(10, 20), new Point(190, 180))
             .setEndPointEndingStyle(LineEndingStyle.REVERSE_CLOSED_ARROW);
         new PolyLineAnnotation(page, new Rect(0, 0, 50, 50), List.of(new Point(1, 2), new Point(30, 40), new Point(5, 6)));
@@ -57,6 +66,7 @@ class AnnotationTest {
         text.setFontFace("Helvetica");
         text.setFontSize(14);
         text.setQuadding(HorizontalAlignment.CENTER);
+        text.setTextColor(new Color(0, 0, 1));
         Quad quad = new Quad(new Point(100, 520), new Point(200, 520), new Point(100, 500), new Point(200, 500));
         new HighlightAnnotation(page, List.of(quad));
         LinkAnnotation link = new LinkAnnotation(page, new Rect(20, 700, 120, 720), 0);
@@ -78,6 +88,8 @@ class AnnotationTest {
         assertEquals("D", c.getStyle());
         assertEquals(List.of(4.0, 2.0), c.getDashPattern());
         assertEquals(EnumSet.of(AnnotationFlags.PRINT, AnnotationFlags.NO_ZOOM), c.getFlags());
+        assertEquals(new Color(1, 0, 0), c.getColor());
+        assertEquals(new Color(0.5), c.getInteriorColor());
         assertEquals(c, again.getAnnotation(1), "two wrappers of one annotation are equal");
         assertEquals("Square", again.getAnnotation(2).getSubtype());
         LineAnnotation line = (LineAnnotation) again.getAnnotation(3);
@@ -93,9 +105,13 @@ class AnnotationTest {
         assertEquals("Helvetica", t.getFontFace());
         assertEquals(14, t.getFontSize());
         assertEquals(HorizontalAlignment.CENTER, t.getQuadding());
+        assertEquals(new Color(0, 0, 1), t.getTextColor());
+        assertEquals(14, t.getFontSize(), "the colour joins the font in /DA");
+        assertNull(t.getColor());
         HighlightAnnotation h = (HighlightAnnotation) again.getAnnotation(7);
         assertEquals(List.of(quad), h.getQuads());
         assertEquals(new Rect(100, 500, 200, 520), h.getRect());
+        assertEquals("Marked words", h.getAnnotatedText(false));
     }
 
     @Test

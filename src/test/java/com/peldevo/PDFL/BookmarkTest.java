@@ -51,6 +51,7 @@ class BookmarkTest {
         Bookmark body = intro.createNewSibling("Body");
         body.setAction(new GoToAction(new ViewDestination(doc, 1, "FitH", new Rect(0, 0, 0, 500), 0)));
         body.setFlags(EnumSet.of(BookmarkFlags.BOLD));
+        body.setColor(new Color(0, 0.5, 1));
         Bookmark part = body.createNewChild("Part");
         part.setAction(new GoToAction(new ViewDestination(doc, 2, "Fit", null, 0)));
         part.createNewSibling("Appendix").setAction(new URIAction("https://example.org/", true));
@@ -76,6 +77,8 @@ class BookmarkTest {
         Bookmark b = again.findBookmark("Body");
         assertEquals(b, i.getNext());
         assertEquals(EnumSet.of(BookmarkFlags.BOLD), b.getFlags());
+        assertEquals(new Color(0, 0.5, 1), b.getColor());
+        assertEquals(new Color(0, 0, 0), i.getColor(), "black unless set");
         assertTrue(b.isOpen());
         assertEquals(1, b.getViewDestination().getPageNumber());
         assertEquals("FitH", b.getViewDestination().getFitType());
