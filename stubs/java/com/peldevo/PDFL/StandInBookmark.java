@@ -566,6 +566,26 @@ final class StandInBookmark {
         return bookmark(m.doc, item.getCOSObject());
     }
 
+    /**
+     * A copy of the bookmark src of document from and of all below it, for document to: titles,
+     * colours, flags and open states; targets too, but no destination into another document's pages.
+     */
+    private static COSDictionary copy(Doc from, COSDictionary src, Doc to) {
+        COSDictionary d = new PDOutlineItem().getCOSObject();
+        for (COSName k : new COSName[] {COSName.TITLE, COSName.C, COSName.F, COSName.A, COSName.DEST}) {
+            COSBase v = src.getDictionaryObject(k);
+            boolean local = k == COSName.DEST || v instanceof COSDictionary && "GoTo".equals(((COSDictionary) v).getNameAsString(COSName.S));
+            d.setItem(k, local && from != to ? null : v);
+        }
+        for (COSDictionary c = src.getCOSDictionary(COSName.FIRST); c != null; c = c.getCOSDictionary(COSName.NEXT)) {
+            link(copy(from, c, to), d, d.getCOSDictionary(COSName.LAST), null);
+        }
+        if (src.getInt(COSName.COUNT, 0) > 0) {
+            d.setInt(COSName.COUNT, 1);
+        }
+        return d;
+    }
+
     private static Bookmark find(Doc doc, COSDictionary n, String title, int levels) {
         for (COSDictionary c = n.getCOSDictionary(COSName.FIRST); c != null && levels > 0; c = c.getCOSDictionary(COSName.NEXT)) {
             if (title.equals(c.getString(COSName.TITLE))) {
@@ -711,6 +731,16 @@ final class StandInBookmark {
 
     static Bookmark Bookmark_createNewSibling(long self, Bookmark b, String title) {
         return create(self, title, false);
+    }
+
+    /** A copy of the subtree becomes the last child, titled title; the root of a tree gives its children. */
+    static void Bookmark_addSubtree(long self, Bookmark b, long subtree, Bookmark s, String title) {
+        Mark m = mark(self);
+        Mark from = mark(subtree);
+        COSDictionary top = copy(from.doc, from.d, m.doc);
+        new PDOutlineItem(top).setTitle(title);
+        link(top, m.d, m.d.getCOSDictionary(COSName.LAST), null);
+        recount(m.doc);
     }
 
     /** The new child goes to the page, fitted in the window. */

@@ -121,6 +121,15 @@ class BookmarkTest {
         assertNull(root.findDescendentBookmark("C"));
         Document other = pages(1);
         assertThrows(LibraryException.class, () -> other.getBookmarkRoot().addChild(a));
+        Bookmark x = other.getBookmarkRoot().createNewChild("X");
+        x.setAction(new GoToAction(new ViewDestination(other, 0, "Fit", null, 0)));
+        x.createNewChild("Y").setAction(new URIAction("https://example.org/y", false));
+        root.addSubtree(other.getBookmarkRoot(), "Merged");
+        Bookmark merged = root.findDescendentBookmark("Merged", 1);
+        assertEquals("X", merged.getFirstChild().getTitle());
+        assertNull(merged.getFirstChild().getAction(), "no GoTo into the other document");
+        assertEquals("https://example.org/y", ((URIAction) merged.getFirstChild().getFirstChild().getAction()).getURI());
+        assertEquals("X", other.getBookmarkRoot().getFirstChild().getTitle(), "the source stays");
         assertThrows(LibraryException.class, () -> new ViewDestination(doc, 1, "Fit", null, 0), "no page 1");
         assertThrows(LibraryException.class, () -> new ViewDestination(doc, 0, "Zoomed", null, 0));
         other.close();
