@@ -24,6 +24,9 @@ import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 import org.apache.pdfbox.text.PDFTextStripperByArea;
 
 import com.peldevo.PDFL.StandIn.Bag;
@@ -262,6 +265,91 @@ final class StandInAnnotation {
 
     static boolean Annotation_hasRichTextData(long self, Annotation a) {
         return annot(self).containsKey(COSName.RC);
+    }
+
+    // ---- appearance: the /AP /N stream as a Form ----
+
+    static Form Annotation_getNormalAppearance(long self, Annotation a) {
+        Annot an = StandIn.get(self);
+        try {
+            PDAppearanceStream ap = PDAnnotation.createAnnotation(an.d).getNormalAppearanceStream();
+            return ap == null ? null : StandIn.wrap(Form.class, StandInForm.form(an.doc, ap, null, 0));
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be read: " + e.getMessage());
+        }
+    }
+
+    static void Annotation_setNormalAppearance(long self, Annotation a, long form, Form f) {
+        Annot an = StandIn.get(self);
+        if (form == 0) {
+            an.d.removeItem(COSName.AP);
+            return;
+        }
+        try {
+            PDAppearanceDictionary ap = new PDAppearanceDictionary();
+            ap.setNormalAppearance(new PDAppearanceStream(StandInForm.form(form).xobject(an.doc.pd).getCOSObject()));
+            an.d.setItem(COSName.AP, ap);
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be written: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The appearance that PDFBox draws for the annotation from its entries, handed out as a Form;
+     * the annotation itself stays as it was (its own appearance is set by setNormalAppearance).
+     */
+    static Form Annotation_generateAppearance(long self, Annotation a) {
+        Annot an = StandIn.get(self);
+        COSDictionary before = new COSDictionary(an.d);
+        try {
+            PDAnnotation.createAnnotation(an.d).constructAppearances(an.doc.pd);
+            return an.d.containsKey(COSName.AP) ? Annotation_getNormalAppearance(self, a) : null;
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be made: " + e.getMessage());
+        } finally {
+            an.d.clear();
+            an.d.addAll(before);
+        }
+    }
+
+    static Form CircleAnnotation_generateAppearance(long self, CircleAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form SquareAnnotation_generateAppearance(long self, SquareAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form LineAnnotation_generateAppearance(long self, LineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form PolygonAnnotation_generateAppearance(long self, PolygonAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form PolyLineAnnotation_generateAppearance(long self, PolyLineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form InkAnnotation_generateAppearance(long self, InkAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form FreeTextAnnotation_generateAppearance(long self, FreeTextAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form LinkAnnotation_generateAppearance(long self, LinkAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form HighlightAnnotation_generateAppearance(long self, HighlightAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form UnderlineAnnotation_generateAppearance(long self, UnderlineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
     }
 
     // ---- border: width, style and dash pattern in /BS ----

@@ -55,6 +55,9 @@ class AnnotationTest {
         circle.setFlags(EnumSet.of(AnnotationFlags.PRINT, AnnotationFlags.NO_ZOOM));
         circle.setColor(new Color(1, 0, 0));
         circle.setInteriorColor(new Color(0.5));
+        Form look = circle.generateAppearance();
+        assertNull(circle.getNormalAppearance(), "generated, not yet set");
+        circle.setNormalAppearance(look);
         new LineAnnotation(page, new Rect(0, 0, 200, 200), new Point(10, 20), new Point(190, 180))
             .setEndPointEndingStyle(LineEndingStyle.REVERSE_CLOSED_ARROW);
         new PolyLineAnnotation(page, new Rect(0, 0, 50, 50), List.of(new Point(1, 2), new Point(30, 40), new Point(5, 6)));
@@ -90,6 +93,7 @@ class AnnotationTest {
         assertEquals(EnumSet.of(AnnotationFlags.PRINT, AnnotationFlags.NO_ZOOM), c.getFlags());
         assertEquals(new Color(1, 0, 0), c.getColor());
         assertEquals(new Color(0.5), c.getInteriorColor());
+        assertEquals("Path", c.getNormalAppearance().getContent().getElement(0).getClass().getSimpleName());
         assertEquals(c, again.getAnnotation(1), "two wrappers of one annotation are equal");
         assertEquals("Square", again.getAnnotation(2).getSubtype());
         LineAnnotation line = (LineAnnotation) again.getAnnotation(3);
