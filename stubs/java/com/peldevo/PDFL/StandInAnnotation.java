@@ -968,6 +968,41 @@ final class StandInAnnotation {
         annot(self).setName(COSName.H, HIGHLIGHTS.substring(style, style + 1));
     }
 
+    /**
+     * A copy of the link on the page, last in its /Annots, its lower left corner at the point when
+     * one is given; a copy into another document loses the targets in this one's pages.
+     */
+    private static LinkAnnotation copyTo(long self, long page, Bag at) {
+        Annot src = StandIn.get(self);
+        PageRef p = StandInDocument.page(page);
+        COSDictionary d = new COSDictionary(src.d);
+        COSDictionary bs = d.getCOSDictionary(COSName.BS);
+        COSArray dest = d.getCOSArray(COSName.DEST);
+        d.setItem(COSName.BS, bs == null ? null : new COSDictionary(bs));
+        if (dest != null) {
+            d.setItem(COSName.DEST, new COSArray(new ArrayList<>(dest.toList())));
+        }
+        COSDictionary action = d.getCOSDictionary(COSName.A);
+        if (p.doc != src.doc) {
+            d.removeItem(COSName.DEST);
+            d.setItem(COSName.A, action != null && "GoTo".equals(action.getNameAsString(COSName.S)) ? null : action);
+        }
+        if (at != null) {
+            PDRectangle r = new PDRectangle(d.getCOSArray(COSName.RECT));
+            d.setItem(COSName.RECT, new PDRectangle((float) at.d("H"), (float) at.d("V"), r.getWidth(), r.getHeight()));
+        }
+        insert(p, annots(p).size(), d);
+        return StandIn.wrap(LinkAnnotation.class, new Annot(p.doc, d));
+    }
+
+    static LinkAnnotation LinkAnnotation_copyTo__SWIG_0(long self, LinkAnnotation a, long page, Page p) {
+        return copyTo(self, page, null);
+    }
+
+    static LinkAnnotation LinkAnnotation_copyTo__SWIG_1(long self, LinkAnnotation a, long page, Page p, long point, Point pt) {
+        return copyTo(self, page, StandIn.get(point));
+    }
+
     static double LinkAnnotation_getWidth(long self, LinkAnnotation a) {
         return width(self);
     }

@@ -137,6 +137,14 @@ class AnnotationTest {
         page.removeAnnotation(0);
         assertThrows(LibraryException.class, () -> page.removeAnnotation(1));
         assertEquals("Ink", page.getAnnotation(0).getSubtype());
+        LinkAnnotation link = new LinkAnnotation(page, new Rect(10, 10, 30, 20));
+        link.setDestination(new ViewDestination(doc, 0, "Fit", null, 0));
+        Document other = new Document();
+        LinkAnnotation copy = link.copyTo(other.createPage(Document.BEFORE_FIRST_PAGE, r), new Point(50, 60));
+        assertEquals(new Rect(50, 60, 70, 70), copy.getRect());
+        assertNull(copy.getDestination(), "no target in the other document's pages");
+        assertEquals(0, link.copyTo(page).getDestination().getPageNumber());
+        other.close();
         doc.close();
     }
 }
