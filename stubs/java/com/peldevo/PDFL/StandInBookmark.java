@@ -707,9 +707,9 @@ final class StandInBookmark {
     /** The open state lives in the sign of /Count, so a bookmark without children stays closed. */
     static void Bookmark_setOpen(long self, Bookmark b, boolean open) {
         Mark m = mark(self);
-        int count = m.d.getInt(COSName.COUNT, 0);
-        if (!m.root() && open != count > 0 && count != 0) {
-            m.d.setInt(COSName.COUNT, -count);
+        if (!m.root() && open != m.d.getInt(COSName.COUNT, 0) > 0) {
+            m.d.setInt(COSName.COUNT, open ? 1 : -1);
+            recount(m.d, false);
             recount(m.doc);
         }
     }
