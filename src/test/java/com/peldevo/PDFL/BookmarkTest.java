@@ -51,6 +51,7 @@ class BookmarkTest {
         Bookmark body = intro.createNewSibling("Body");
         body.setAction(new GoToAction(new ViewDestination(doc, 1, "FitH", new Rect(0, 0, 0, 500), 0)));
         body.setFlags(EnumSet.of(BookmarkFlags.BOLD));
+        body.setColor(new Color(0, 0.5, 1));
         Bookmark part = body.createNewChild("Part");
         part.setAction(new GoToAction(new ViewDestination(doc, 2, "Fit", null, 0)));
         part.createNewSibling("Appendix").setAction(new URIAction("https://example.org/", true));
@@ -76,6 +77,8 @@ class BookmarkTest {
         Bookmark b = again.findBookmark("Body");
         assertEquals(b, i.getNext());
         assertEquals(EnumSet.of(BookmarkFlags.BOLD), b.getFlags());
+        assertEquals(new Color(0, 0.5, 1), b.getColor());
+        assertEquals(new Color(0, 0, 0), i.getColor(), "black unless set");
         assertTrue(b.isOpen());
         assertEquals(1, b.getViewDestination().getPageNumber());
         assertEquals("FitH", b.getViewDestination().getFitType());
@@ -118,6 +121,15 @@ class BookmarkTest {
         assertNull(root.findDescendentBookmark("C"));
         Document other = pages(1);
         assertThrows(LibraryException.class, () -> other.getBookmarkRoot().addChild(a));
+        Bookmark x = other.getBookmarkRoot().createNewChild("X");
+        x.setAction(new GoToAction(new ViewDestination(other, 0, "Fit", null, 0)));
+        x.createNewChild("Y").setAction(new URIAction("https://example.org/y", false));
+        root.addSubtree(other.getBookmarkRoot(), "Merged");
+        Bookmark merged = root.findDescendentBookmark("Merged", 1);
+        assertEquals("X", merged.getFirstChild().getTitle());
+        assertNull(merged.getFirstChild().getAction(), "no GoTo into the other document");
+        assertEquals("https://example.org/y", ((URIAction) merged.getFirstChild().getFirstChild().getAction()).getURI());
+        assertEquals("X", other.getBookmarkRoot().getFirstChild().getTitle(), "the source stays");
         assertThrows(LibraryException.class, () -> new ViewDestination(doc, 1, "Fit", null, 0), "no page 1");
         assertThrows(LibraryException.class, () -> new ViewDestination(doc, 0, "Zoomed", null, 0));
         other.close();
