@@ -7,6 +7,8 @@
  */
 package com.peldevo.PDFL;
 
+import java.awt.geom.Rectangle2D;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -16,11 +18,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.pdfbox.cos.COSArray;
-import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceDictionary;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
+import org.apache.pdfbox.text.PDFTextStripperByArea;
 
 import com.peldevo.PDFL.StandIn.Bag;
 import com.peldevo.PDFL.StandInDocument.Doc;
@@ -258,6 +264,91 @@ final class StandInAnnotation {
 
     static boolean Annotation_hasRichTextData(long self, Annotation a) {
         return annot(self).containsKey(COSName.RC);
+    }
+
+    // ---- appearance: the /AP /N stream as a Form ----
+
+    static Form Annotation_getNormalAppearance(long self, Annotation a) {
+        Annot an = StandIn.get(self);
+        try {
+            PDAppearanceStream ap = PDAnnotation.createAnnotation(an.d).getNormalAppearanceStream();
+            return ap == null ? null : StandIn.wrap(Form.class, StandInForm.form(an.doc, ap, null, 0));
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be read: " + e.getMessage());
+        }
+    }
+
+    static void Annotation_setNormalAppearance(long self, Annotation a, long form, Form f) {
+        Annot an = StandIn.get(self);
+        if (form == 0) {
+            an.d.removeItem(COSName.AP);
+            return;
+        }
+        try {
+            PDAppearanceDictionary ap = new PDAppearanceDictionary();
+            ap.setNormalAppearance(new PDAppearanceStream(StandInForm.form(form).xobject(an.doc.pd).getCOSObject()));
+            an.d.setItem(COSName.AP, ap);
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be written: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The appearance that PDFBox draws for the annotation from its entries, handed out as a Form;
+     * the annotation itself stays as it was (its own appearance is set by setNormalAppearance).
+     */
+    static Form Annotation_generateAppearance(long self, Annotation a) {
+        Annot an = StandIn.get(self);
+        COSDictionary before = new COSDictionary(an.d);
+        try {
+            PDAnnotation.createAnnotation(an.d).constructAppearances(an.doc.pd);
+            return an.d.containsKey(COSName.AP) ? Annotation_getNormalAppearance(self, a) : null;
+        } catch (IOException e) {
+            throw StandIn.fail("The appearance of the annotation can't be made: " + e.getMessage());
+        } finally {
+            an.d.clear();
+            an.d.addAll(before);
+        }
+    }
+
+    static Form CircleAnnotation_generateAppearance(long self, CircleAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form SquareAnnotation_generateAppearance(long self, SquareAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form LineAnnotation_generateAppearance(long self, LineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form PolygonAnnotation_generateAppearance(long self, PolygonAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form PolyLineAnnotation_generateAppearance(long self, PolyLineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form InkAnnotation_generateAppearance(long self, InkAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form FreeTextAnnotation_generateAppearance(long self, FreeTextAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form LinkAnnotation_generateAppearance(long self, LinkAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form HighlightAnnotation_generateAppearance(long self, HighlightAnnotation a) {
+        return Annotation_generateAppearance(self, a);
+    }
+
+    static Form UnderlineAnnotation_generateAppearance(long self, UnderlineAnnotation a) {
+        return Annotation_generateAppearance(self, a);
     }
 
     // ---- border: width, style and dash pattern in /BS ----
@@ -876,6 +967,41 @@ final class StandInAnnotation {
         annot(self).setName(COSName.H, HIGHLIGHTS.substring(style, style + 1));
     }
 
+    /**
+     * A copy of the link on the page, last in its /Annots, its lower left corner at the point when
+     * one is given; a copy into another document loses the targets in this one's pages.
+     */
+    private static LinkAnnotation copyTo(long self, long page, Bag at) {
+        Annot src = StandIn.get(self);
+        PageRef p = StandInDocument.page(page);
+        COSDictionary d = new COSDictionary(src.d);
+        COSDictionary bs = d.getCOSDictionary(COSName.BS);
+        COSArray dest = d.getCOSArray(COSName.DEST);
+        d.setItem(COSName.BS, bs == null ? null : new COSDictionary(bs));
+        if (dest != null) {
+            d.setItem(COSName.DEST, new COSArray(new ArrayList<>(dest.toList())));
+        }
+        COSDictionary action = d.getCOSDictionary(COSName.A);
+        if (p.doc != src.doc) {
+            d.removeItem(COSName.DEST);
+            d.setItem(COSName.A, action != null && "GoTo".equals(action.getNameAsString(COSName.S)) ? null : action);
+        }
+        if (at != null) {
+            PDRectangle r = new PDRectangle(d.getCOSArray(COSName.RECT));
+            d.setItem(COSName.RECT, new PDRectangle((float) at.d("H"), (float) at.d("V"), r.getWidth(), r.getHeight()));
+        }
+        insert(p, annots(p).size(), d);
+        return StandIn.wrap(LinkAnnotation.class, new Annot(p.doc, d));
+    }
+
+    static LinkAnnotation LinkAnnotation_copyTo__SWIG_0(long self, LinkAnnotation a, long page, Page p) {
+        return copyTo(self, page, null);
+    }
+
+    static LinkAnnotation LinkAnnotation_copyTo__SWIG_1(long self, LinkAnnotation a, long page, Page p, long point, Point pt) {
+        return copyTo(self, page, StandIn.get(point));
+    }
+
     static double LinkAnnotation_getWidth(long self, LinkAnnotation a) {
         return width(self);
     }
@@ -915,6 +1041,33 @@ final class StandInAnnotation {
 
     static void TextMarkupAnnotation_setQuads(long self, TextMarkupAnnotation a, long quads, QuadVector v) {
         annot(self).setItem(COSName.QUADPOINTS, quads(StandIn.<List<Bag>>get(quads)));
+    }
+
+    /** The text that the quads cover on the annotation's page, quad by quad; marked content plays no part. */
+    static String TextMarkupAnnotation_getAnnotatedText(long self, TextMarkupAnnotation a, boolean markedContent) {
+        COSDictionary d = annot(self);
+        PDPage page = new PDPage(d.getCOSDictionary(COSName.P));
+        PDRectangle crop = page.getCropBox();
+        COSArray q = d.getCOSArray(COSName.QUADPOINTS);
+        List<Bag> points = points(q == null ? new float[0] : q.toFloatArray());
+        try {
+            PDFTextStripperByArea stripper = new PDFTextStripperByArea();
+            stripper.setSortByPosition(true);
+            for (int i = 0; i + 3 < points.size(); i += 4) {
+                Bag r = StandInGeometry.bounds(points.subList(i, i + 4).toArray(new Bag[0]));
+                stripper.addRegion(String.valueOf(i), new Rectangle2D.Double(StandInGeometry.left(r) - crop.getLowerLeftX(),
+                    crop.getUpperRightY() - StandInGeometry.top(r), StandInGeometry.right(r) - StandInGeometry.left(r),
+                    StandInGeometry.top(r) - StandInGeometry.bottom(r)));
+            }
+            stripper.extractRegions(page);
+            StringBuilder text = new StringBuilder();
+            for (String region : stripper.getRegions()) {
+                text.append(text.length() > 0 ? " " : "").append(stripper.getTextForRegion(region).trim());
+            }
+            return text.toString();
+        } catch (IOException e) {
+            throw StandIn.fail("The text of the page can't be read: " + e.getMessage());
+        }
     }
 
     static long new_HighlightAnnotation__SWIG_0(long page, Page p, long quads, QuadVector v) {

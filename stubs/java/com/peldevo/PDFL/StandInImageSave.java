@@ -27,6 +27,10 @@ import javax.imageio.metadata.IIOMetadataNode;
 import javax.imageio.stream.ImageInputStream;
 import javax.imageio.stream.ImageOutputStream;
 
+import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
+import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceGray;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
 import com.peldevo.PDFL.StandIn.Bag;
 
 final class StandInImageSave {
@@ -49,6 +53,39 @@ final class StandInImageSave {
 
     static Image Page_getImage__SWIG_1(long self, Page p, long rect, Rect r) {
         return Page_getImage__SWIG_0(self, p, rect, r, 0, null);
+    }
+
+    /** The page printed with the inks of the separations only: each plate's ink laid over white. */
+    static Image Page_getImage__SWIG_2(long self, Page p, long rect, Rect r, long params, PageImageParams pp,
+                                       long separations, SeparationColorSpacePtrVector v) {
+        Bag b = StandIn.get(params);
+        Bag area = StandInRender.area(self, rect);
+        int[] d = StandInRender.dimensions(area, b);
+        BufferedImage print = StandInRender.blank(d[0], d[1]);
+        try {
+            for (Object separation : StandIn.<List<Object>>get(separations)) {
+                PDColorSpace ink = ((StandInColorSpace.CS) separation).pd;
+                BufferedImage plate = StandInRender.draw(self, area, b, d[0], d[1], null, StandInRender.colorant(separation));
+                int[] rgb = new int[256];
+                for (int t = 0; t < 256; t++) {
+                    float[] c = ink.toRGB(new float[] {t / 255f});
+                    rgb[t] = Math.round(c[0] * 255) << 16 | Math.round(c[1] * 255) << 8 | Math.round(c[2] * 255);
+                }
+                for (int y = 0; y < d[1]; y++) {
+                    for (int x = 0; x < d[0]; x++) {
+                        int over = rgb[255 - (plate.getRGB(x, y) & 0xFF)], under = print.getRGB(x, y);
+                        print.setRGB(x, y, (over >> 16 & 0xFF) * (under >> 16 & 0xFF) / 255 << 16
+                            | (over >> 8 & 0xFF) * (under >> 8 & 0xFF) / 255 << 8 | (over & 0xFF) * (under & 0xFF) / 255);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw StandIn.fail("The inks could not be laid: " + e.getMessage());
+        }
+        int n = StandInRender.components(b.get("ImageColorSpace"));
+        byte[] samples = new byte[d[0] * d[1] * n];
+        StandInRender.samples(print, n, samples, d[0] * n, false);
+        return StandIn.wrap(Image.class, image(samples, d[0], d[1], n));
     }
 
     static ImageCollection Page_getImageSeparations__SWIG_0(long self, Page p, long rect, Rect r, long params, PageImageParams pp,
@@ -78,21 +115,43 @@ final class StandInImageSave {
         return image(samples, d[0], d[1], n);
     }
 
-    // ---- the Image model of the content area ----
+    // ---- the Image elements of the content area ----
 
-    /** An Image object of 8-bit samples in DeviceGray, DeviceRGB or DeviceCMYK. */
+    /** An Image element of 8-bit samples in DeviceGray, DeviceRGB or DeviceCMYK. */
     static Object image(byte[] samples, int w, int h, int n) {
-        throw new UnsupportedOperationException("TODO");
+        long cs = StandIn.handle(n == 1 ? StandInColorSpace.GRAY : n == 3 ? StandInColorSpace.RGB : StandInColorSpace.CMYK);
+        long image = StandInImage.new_Image__SWIG_4(samples, w, h, cs, null);
+        Object o = StandIn.get(image);
+        StandIn.drop(image);
+        StandIn.drop(cs);
+        return o;
     }
 
-    /** An Image object of the pixels. */
+    /** An Image element of the pixels, gray or RGB. */
     static Object image(BufferedImage pixels) {
-        throw new UnsupportedOperationException("TODO");
+        int n = pixels.getType() == BufferedImage.TYPE_BYTE_GRAY ? 1 : 3;
+        byte[] samples = new byte[pixels.getWidth() * pixels.getHeight() * n];
+        if (n == 1) {
+            pixels.getRaster().getDataElements(0, 0, pixels.getWidth(), pixels.getHeight(), samples);
+        } else {
+            StandInRender.samples(pixels, n, samples, pixels.getWidth() * n, false);
+        }
+        return image(samples, pixels.getWidth(), pixels.getHeight(), n);
     }
 
-    /** The pixels of an Image object. */
+    /** The pixels of an Image element: gray ones as they are, others in RGB. */
     static BufferedImage pixels(Object image) {
-        throw new UnsupportedOperationException("TODO");
+        try {
+            PDImageXObject x = ((StandInImage.ImageEl) image).x;
+            if (!(x.getColorSpace() instanceof PDDeviceGray) || x.getBitsPerComponent() != 8) {
+                return x.getImage();
+            }
+            BufferedImage gray = new BufferedImage(x.getWidth(), x.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            gray.getRaster().setRect(x.getRawRaster());
+            return gray;
+        } catch (IOException e) {
+            throw StandIn.fail("The image can't be decoded: " + e.getMessage());
+        }
     }
 
     // ---- Image ----
@@ -154,7 +213,7 @@ final class StandInImageSave {
     }
 
     static long new_ImageCollection__SWIG_3(long image, Image i) {
-        return StandIn.handle(new ArrayList<>(List.of(StandIn.get(image))));
+        return StandIn.handle(new ArrayList<>(List.of((Object) StandIn.get(image))));
     }
 
     static int ImageCollection_getCount(long self, ImageCollection c) {
@@ -209,7 +268,7 @@ final class StandInImageSave {
                 wp.setCompressionType(TIFF_COMPRESSIONS[compression]);
             }
         }
-        if (type == JPEG || wp.getCompressionMode() == ImageWriteParam.MODE_EXPLICIT && "JPEG".equals(wp.getCompressionType())) {
+        if (type == JPEG || compression != DEFAULT && "JPEG".equals(TIFF_COMPRESSIONS[compression])) {
             wp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
             wp.setCompressionQuality(Math.max(0, Math.min(100, p.i("JPEGQuality"))) / 100f);
         }
