@@ -677,9 +677,8 @@ final class StandInRedaction {
                 if (((StandInText.TextEl) e).runs.isEmpty()) {
                     it.remove();
                 }
-            } else if (e instanceof StandInContent.GroupEl || e instanceof StandInContent.ContainerEl) {
-                Contents inner = e instanceof StandInContent.GroupEl ? ((StandInContent.GroupEl) e).content
-                    : ((StandInContent.ContainerEl) e).content;
+            } else if (StandInContent.children(e) != null) {
+                Contents inner = StandInContent.children(e);
                 redact(doc, inner, StandInGeometry.multiply(e.matrix(), toPage), region, fill);
                 if (inner.elements.isEmpty()) {
                     it.remove();
