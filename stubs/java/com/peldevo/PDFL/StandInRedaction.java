@@ -2,13 +2,15 @@
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 18,
  * redaction, on Apache PDFBox and the content model of StandInContent. A Redaction is an Annot (as
  * StandInAnnotation hands out) on a /Redact annotation of the page: its quads are /QuadPoints and
- * /Rect, border colour /C, internal colour /IC, fill opacity /CA, overlay text /OverlayText,
- * /Repeat, alignment /Q, note /Contents, font face, size and text colour /DA; what PDF has no key
- * for (draw border, fill normal, fill redacted, fill colour, scale to fit, overlay font, feature
- * level) is kept beside the dictionary while the document is open. Applying a redaction cuts the
- * characters whose boxes lie under its quads out of their text runs, removes the paths and images
- * that lie wholly under them, paints over the pixels of an image that lie partly under them, then
- * paints the internal colour (fill redacted) and the overlay text, and removes the annotation.
+ * /Rect, border colour /C, internal colour /IC, overlay text /OverlayText, /Repeat, alignment /Q,
+ * note /Contents, font face, size and text colour /DA; what PDF has no key for (draw border, fill
+ * normal, fill redacted, fill colour and opacity, scale to fit, overlay font, feature level) is kept
+ * beside the dictionary while the document is open. Its normal appearance shows the quads filled
+ * in the fill colour at its opacity (fill normal) and outlined in the border colour (draw border).
+ * Applying a redaction cuts the characters whose boxes lie under its quads out of their text runs,
+ * removes the paths and images that lie wholly under them, paints over the pixels of an image that
+ * lie partly under them, then paints the internal colour (fill redacted) and the overlay text, and
+ * removes the annotation.
  */
 package com.peldevo.PDFL;
 
@@ -17,6 +19,7 @@ import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -33,7 +36,10 @@ import org.apache.pdfbox.cos.COSFloat;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAppearanceStream;
 
 import com.peldevo.PDFL.StandIn.Bag;
 import com.peldevo.PDFL.StandInAnnotation.Annot;
@@ -91,10 +97,9 @@ final class StandInRedaction {
     private static Bag props(COSDictionary d) {
         return PROPS.computeIfAbsent(d, k -> {
             COSBase q = d.getDictionaryObject(COSName.Q);
-            COSBase ca = d.getDictionaryObject(COSName.CA);
             Bag p = StandIn.bag("Redaction", "BorderColor", color(d.getCOSArray(COSName.C)), "DrawBorder", true,
                 "FillNormal", false, "InternalColor", color(d.getCOSArray(COSName.IC)), "FillRedacted", true,
-                "TextColor", rgb(1, 0, 0), "FillOpacity", ca instanceof COSNumber ? (double) ((COSNumber) ca).floatValue() : 1.0,
+                "TextColor", rgb(1, 0, 0), "FillOpacity", 1.0,
                 "OverlayText", d.getString(OVERLAY_TEXT, ""), "FillColor", null, "FontFace", "Helvetica", "FontSize", 10.0,
                 "ScaleToFit", false, "Repeat", d.getBoolean(REPEAT, false), "Align", q instanceof COSNumber ? ((COSNumber) q).intValue() : 0,
                 "Note", d.getString(COSName.CONTENTS, ""), "FeatureLevel", 0.0);
@@ -111,11 +116,10 @@ final class StandInRedaction {
         });
     }
 
-    /** Writes the properties that PDF keeps into the dictionary. */
-    private static void store(COSDictionary d, Bag p) {
+    /** Writes the properties that PDF keeps into the dictionary, and its appearance. */
+    private static void store(Doc doc, COSDictionary d, Bag p) {
         d.setItem(COSName.C, array((Bag) p.get("BorderColor")));
         d.setItem(COSName.IC, array((Bag) p.get("InternalColor")));
-        d.setFloat(COSName.CA, (float) p.d("FillOpacity"));
         d.setString(OVERLAY_TEXT, (String) p.get("OverlayText"));
         d.setBoolean(REPEAT, p.z("Repeat"));
         d.setInt(COSName.Q, p.i("Align"));
@@ -130,6 +134,53 @@ final class StandInRedaction {
             da.append(new String[] {"", " g", "", " rg", " k"}[StandInColorSpace.values(c).size()]);
         }
         d.setString(COSName.DA, da.toString());
+        appearance(doc, d, p);
+    }
+
+    /** The quads as one path, painted as paintOp (PathPaintOpFlags bits) says. */
+    private static StandInPath.PathEl path(List<Bag> quads, int paintOp) {
+        StandInPath.PathEl path = new StandInPath.PathEl();
+        for (Bag q : quads) {
+            String[] order = {"TopLeft", "TopRight", "BottomRight", "BottomLeft"};
+            for (int i = 0; i < 4; i++) {
+                path.segments.add(StandIn.bag(i == 0 ? "MoveTo" : "LineTo", "Point", ((Bag) q.get(order[i])).copy()));
+            }
+            path.segments.add(new Bag("ClosePath"));
+        }
+        path.paintOp = paintOp;
+        return path;
+    }
+
+    /** The normal appearance: the quads filled in the fill colour at its opacity (fill normal) and outlined (draw border). */
+    private static void appearance(Doc doc, COSDictionary d, Bag p) {
+        Contents c = new Contents();
+        List<Bag> quads = quads(d);
+        if (p.z("FillNormal") && p.get("FillColor") != null) {
+            StandInPath.PathEl fill = path(quads, PathPaintOpFlags.FILL.swigValue());
+            fill.gs.set("FillColor", ((Bag) p.get("FillColor")).copy());
+            fill.gs.set("ExtendedGraphicState", new Bag("ExtendedGraphicState").set("OpacityForOtherThanStroking", p.d("FillOpacity")));
+            c.elements.add(fill);
+        }
+        if (p.z("DrawBorder") && p.get("BorderColor") != null) {
+            StandInPath.PathEl border = path(quads, PathPaintOpFlags.STROKE.swigValue());
+            border.gs.set("StrokeColor", ((Bag) p.get("BorderColor")).copy());
+            c.elements.add(border);
+        }
+        try {
+            PDResources res = new PDResources();
+            byte[] bytes = StandInContent.stream(doc.pd, c, res);
+            PDAppearanceStream ap = new PDAppearanceStream(doc.pd);
+            ap.setBBox(new PDRectangle(d.getCOSArray(COSName.RECT)));
+            ap.setResources(res);
+            try (OutputStream out = ap.getContentStream().createOutputStream(COSName.FLATE_DECODE)) {
+                out.write(bytes);
+            }
+            COSDictionary n = new COSDictionary();
+            n.setItem(COSName.N, ap);
+            d.setItem(COSName.AP, n);
+        } catch (IOException e) {
+            throw StandIn.fail("The redaction's appearance can't be written: " + e.getMessage());
+        }
     }
 
     private static Annot annot(long h) {
@@ -144,7 +195,7 @@ final class StandInRedaction {
         Annot a = annot(h);
         Bag p = props(a.d);
         p.set(name, value instanceof Bag ? ((Bag) value).copy() : value);
-        store(a.d, p);
+        store(a.doc, a.d, p);
     }
 
     private static Color colorOf(long h, String name) {
@@ -225,7 +276,7 @@ final class StandInRedaction {
             StandInFont.F f = StandIn.get(font);
             props.set("OverlayFont", f).set("FontFace", f.name);
         }
-        store(d, props);
+        store(p.doc, d, props);
         return StandIn.handle(new Annot(p.doc, d));
     }
 
@@ -461,7 +512,9 @@ final class StandInRedaction {
     }
 
     static void Redaction_setQuads(long self, Redaction r, long q, QuadVector v) {
-        quads(annot(self).d, StandIn.get(q));
+        Annot a = annot(self);
+        quads(a.d, StandIn.get(q));
+        store(a.doc, a.d, props(a.d));
     }
 
     static String Redaction_getOverlayText(long self, Redaction r) {
@@ -639,15 +692,7 @@ final class StandInRedaction {
             Bag fill = p.z("FillRedacted") && p.get("InternalColor") != null ? (Bag) p.get("InternalColor") : null;
             redact(page.doc, c, StandInContent.identity(), region, fill);
             if (fill != null) {
-                StandInPath.PathEl path = new StandInPath.PathEl();
-                for (Bag q : quads) {
-                    String[] order = {"TopLeft", "TopRight", "BottomRight", "BottomLeft"};
-                    for (int i = 0; i < 4; i++) {
-                        path.segments.add(StandIn.bag(i == 0 ? "MoveTo" : "LineTo", "Point", ((Bag) q.get(order[i])).copy()));
-                    }
-                    path.segments.add(new Bag("ClosePath"));
-                }
-                path.paintOp = PathPaintOpFlags.FILL.swigValue();
+                StandInPath.PathEl path = path(quads, PathPaintOpFlags.FILL.swigValue());
                 path.gs.set("FillColor", fill.copy());
                 c.elements.add(path);
             }
@@ -810,15 +855,9 @@ final class StandInRedaction {
         double x = align == 1 ? area.getCenterX() - width / 2 : align == 2 ? area.getMaxX() - width : area.getMinX();
         StandInText.TextEl t = new StandInText.TextEl();
         for (int i = 0; i < lines; i++) {
-            Run r = new Run();
-            r.font = font;
-            r.text = line;
-            r.raw = font.encode(line);
-            r.ts.set("FontSize", size);
-            if (p.get("TextColor") != null) {
-                r.gs.set("FillColor", ((Bag) p.get("TextColor")).copy());
-            }
-            r.tm = StandInGeometry.matrix(1, 0, 0, 1, x, area.getMaxY() - size * (i + 0.8));
+            Run r = StandInText.run(line, font, p.get("TextColor") == null ? null
+                : new Bag("GraphicState").set("FillColor", p.get("TextColor")), new Bag("TextState").set("FontSize", size),
+                StandInGeometry.matrix(1, 0, 0, 1, x, area.getMaxY() - size * (i + 0.8)));
             t.runs.add(r);
         }
         c.elements.add(t);

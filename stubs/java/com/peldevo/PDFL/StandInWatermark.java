@@ -82,16 +82,10 @@ final class StandInWatermark {
         StandInText.TextEl el = new StandInText.TextEl();
         int align = tp.i("TextAlign");
         for (int i = 0; i < lines.length; i++) {
-            StandInText.Run r = new StandInText.Run();
-            r.font = font;
-            r.text = lines[i];
-            r.raw = font.encode(lines[i]);
-            r.ts.set("FontSize", size);
-            if (tp.get("Color") != null) {
-                r.gs.set("FillColor", ((Bag) tp.get("Color")).copy());
-            }
             double x = align == 1 ? (max - widths[i]) / 2 : align == 2 ? max - widths[i] : 0;
-            r.tm = StandInGeometry.matrix(1, 0, 0, 1, x, leading * (lines.length - i - 1) + size * 0.25);
+            StandInText.Run r = StandInText.run(lines[i], font, tp.get("Color") == null ? null
+                : new Bag("GraphicState").set("FillColor", tp.get("Color")), new Bag("TextState").set("FontSize", size),
+                StandInGeometry.matrix(1, 0, 0, 1, x, leading * (lines.length - i - 1) + size * 0.25));
             el.runs.add(r);
         }
         StandInForm.FormEl form = new StandInForm.FormEl();
