@@ -2,14 +2,16 @@
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 19,
  * PDFOptimizer, on Apache PDFBox. No package optimises a PDF, so this is plain: the document is
  * copied (a deep clone of its catalog and info; the source is left as it was), the options are
- * applied to the copy and the copy is written in full, which drops every object no longer reached (object
- * streams with COMPRESS_DOCUMENT_STRUCTURE). Images above the maximum resolution of their type
- * (colour, grey, black and white) are resampled bilinearly (java.awt) to the resample resolution,
- * else to the maximum, and recompressed (JPEG, CCITT G4 for black and white, else Flate; JBIG2 and
- * JPEG 2000 fall back on Flate); an image's resolution is its pixels against the smallest of the
- * areas that the pages draw it on. The discard and stream options work on the objects; font
+ * applied to the copy and the copy is written in full, which drops every object no longer reached
+ * (object streams with COMPRESS_DOCUMENT_STRUCTURE). Images above the maximum resolution of their
+ * type (colour, grey, black and white) are resampled bilinearly (java.awt) to the resample
+ * resolution, else to the maximum, and recompressed (JPEG, CCITT G4 for black and white, else Flate;
+ * JBIG2 and JPEG 2000 fall back on Flate); an image's resolution is its pixels against the largest
+ * area that the pages draw it on. The discard and stream options work on the objects; font
  * subsetting and merging, duplicate and unused forms, content stream optimisation and
- * linearisation are kept as settings only.
+ * linearisation are kept as settings only. Options that drop a feature of the document (bookmarks,
+ * forms, annotations, JavaScript, metadata, ...) are off by default, the others on. An encrypted
+ * document is refused.
  */
 package com.peldevo.PDFL;
 
