@@ -40,6 +40,7 @@ import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.font.PDType3Font;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
 import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
@@ -143,7 +144,8 @@ final class StandInPDFA {
             }
         }
         for (StandInFont.F f : StandInFont.fonts(c, 0, pd.getNumberOfPages() - 1, true)) {
-            if (!StandInFont.embed(pd, f.font) && !ignoreFontErrors) {
+            // a Type 3 font's glyphs are content streams: there is no program to embed
+            if (!(f.font instanceof PDType3Font) && !StandInFont.embed(pd, f.font) && !ignoreFontErrors) {
                 throw StandIn.fail("The font " + f.name + " can't be embedded: no TrueType program of that name was found");
             }
         }
