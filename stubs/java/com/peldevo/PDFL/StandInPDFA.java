@@ -3,8 +3,8 @@
  * PDF/A and PDF/X (job 20). No package does this work, so the stand-in is plain: the clone is the
  * document written and read again (the source is not changed), given what the level asks that the
  * stand-in can give: fonts embedded (those whose TrueType program is found; others fail unless
- * IgnoreFontErrors), an output intent with an ICC profile (the JDK's sRGB, or the CMYK profile that
- * PDFBox ships, or the one the params' ProfileDesc names by file or description), the
+ * IgnoreFontErrors), an output intent with an ICC profile (the JDK's sRGB, or the CMYK profile of
+ * Debian's libgs-common, or the one the params' ProfileDesc names by file or description), the
  * identification (XMP pdfaid for PDF/A, GTS_PDFXVersion in the info dictionary for PDF/X), a
  * trim box on each PDF/X page, and JavaScript, forbidden actions, XFA (or the conversion, with
  * AbortIfXFAIsPresent) and, on request, all annotations removed. Where the level forbids
@@ -19,7 +19,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -41,7 +40,6 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.font.PDType3Font;
-import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
 import org.apache.pdfbox.pdmodel.graphics.color.PDOutputIntent;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 
@@ -67,13 +65,15 @@ final class StandInPDFA {
 
     // ---- colour profiles ----
 
-    /** The CMYK profile that PDFBox ships, the one its DeviceCMYK is drawn with. */
+    /** Where Debian's libgs-common puts its CMYK output profile. */
+    static final String CMYK = "/usr/share/color/icc/ghostscript/default_cmyk.icc";
+
+    /** The CMYK profile: that of Debian's libgs-common (the JDK has none). */
     static ICC_Profile cmyk() {
-        try (InputStream in = PDDeviceCMYK.class.getResourceAsStream("/org/apache/pdfbox/resources/icc/CGATS001Compat-v2-micro.icc")) {
-            return ICC_Profile.getInstance(in);
-        } catch (IOException e) {
-            throw StandIn.fail("The CMYK profile can't be read: " + e.getMessage());
+        if (!new File(CMYK).isFile()) {
+            throw StandIn.fail("There is no CMYK profile: Debian's libgs-common provides " + CMYK);
         }
+        return profile(CMYK);
     }
 
     /** The profile a name gives: an ICC file, or the description of sRGB, gray or the CMYK profile. */
@@ -243,6 +243,9 @@ final class StandInPDFA {
         try {
             prepare(c, b, false, profile, "GTS_PDFX");
             flatten(c, 300);
+            if (x1a) {
+                StandInColorConvert.toCMYK(c);
+            }
             for (PDPage page : c.pd.getPages()) {
                 if (!page.getCOSObject().containsKey(COSName.TRIM_BOX) && !page.getCOSObject().containsKey(COSName.ART_BOX)) {
                     page.setTrimBox(page.getCropBox());
