@@ -9,7 +9,10 @@
  * trim box on each PDF/X page, and JavaScript, forbidden actions, XFA (or the conversion, with
  * AbortIfXFAIsPresent) and, on request, all annotations removed. Where the level forbids
  * transparency (PDF/A-1, PDF/X) the pages that have it are flattened as job 21 does, and PDF/X-1a
- * pages are converted to CMYK as job 22 does. The clone is not validated, and is not tagged.
+ * pages are converted to CMYK as job 22 does. With NoValidationErrors a font that can't be
+ * embedded fails even with IgnoreFontErrors; ValidateImplementationLimitsOfDocument checks PDF
+ * 1.4's limits on strings, names, numbers, arrays and dictionaries. The clone is not otherwise
+ * validated, and is not tagged.
  */
 package com.peldevo.PDFL;
 
@@ -34,7 +37,10 @@ import org.apache.pdfbox.cos.COSArray;
 import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.cos.COSFloat;
+import org.apache.pdfbox.cos.COSInteger;
 import org.apache.pdfbox.cos.COSObject;
+import org.apache.pdfbox.cos.COSString;
 import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
@@ -145,7 +151,7 @@ final class StandInPDFA {
         }
         for (StandInFont.F f : StandInFont.fonts(c, 0, pd.getNumberOfPages() - 1, true)) {
             // a Type 3 font's glyphs are content streams: there is no program to embed
-            if (!(f.font instanceof PDType3Font) && !StandInFont.embed(pd, f.font) && !ignoreFontErrors) {
+            if (!(f.font instanceof PDType3Font) && !StandInFont.embed(pd, f.font) && (!ignoreFontErrors || params.z("NoValidationErrors"))) {
                 throw StandIn.fail("The font " + f.name + " can't be embedded: no TrueType program of that name was found");
             }
         }
@@ -190,6 +196,36 @@ final class StandInPDFA {
         }
     }
 
+    /** The first of what d reaches past PDF 1.4's implementation limits, null for none. */
+    private static String overLimit(COSBase b, Set<COSBase> seen) {
+        if (b instanceof COSObject) {
+            b = ((COSObject) b).getObject();
+        }
+        if (b instanceof COSString && ((COSString) b).getBytes().length > 65535) {
+            return "a string of more than 65535 bytes";
+        }
+        if (b instanceof COSName && ((COSName) b).getName().getBytes(StandardCharsets.UTF_8).length > 127) {
+            return "a name of more than 127 bytes";
+        }
+        if (b instanceof COSInteger && Math.abs(((COSInteger) b).longValue()) > Integer.MAX_VALUE
+            || b instanceof COSFloat && Math.abs(((COSFloat) b).floatValue()) > 32767) {
+            return "a number out of range: " + b;
+        }
+        if (b == null || !(b instanceof COSArray || b instanceof COSDictionary) || !seen.add(b)) {
+            return null;
+        }
+        if (b instanceof COSArray ? ((COSArray) b).size() > 8191 : ((COSDictionary) b).size() > 4095) {
+            return b instanceof COSArray ? "an array of more than 8191 elements" : "a dictionary of more than 4095 entries";
+        }
+        for (COSBase e : b instanceof COSArray ? ((COSArray) b).toList() : ((COSDictionary) b).getValues()) {
+            String over = overLimit(e, seen);
+            if (over != null) {
+                return over;
+            }
+        }
+        return null;
+    }
+
     private static boolean forbidden(COSBase v) {
         // an action: its type is Action or none (a structure element names its type)
         return v instanceof COSDictionary && FORBIDDEN.contains(((COSDictionary) v).getNameAsString(COSName.S, ""))
@@ -214,6 +250,11 @@ final class StandInPDFA {
         long h = StandIn.handle(c);
         try {
             prepare(c, b, b.z("IgnoreFontErrors"), profile, "GTS_PDFA1");
+            String over = b.z("ValidateImplementationLimitsOfDocument")
+                ? overLimit(c.pd.getDocument().getTrailer(), Collections.newSetFromMap(new IdentityHashMap<>())) : null;
+            if (over != null) {
+                throw StandIn.fail("The document exceeds an implementation limit of PDF/A: " + over);
+            }
             if (part == 1) {
                 flatten(c, b.i("RasterizationResolution") > 0 ? b.i("RasterizationResolution") : 300);
             }

@@ -82,6 +82,11 @@ class PDFATest {
         assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_3B, null),
             "a standard font has no program to embed");
         PDFAConvertParams ignore = new PDFAConvertParams(true, true, true);
+        assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_3B,
+            new PDFAConvertParams(true, true, true, true, 300)), "no validation errors, even with IgnoreFontErrors");
+        doc.setTitle("x".repeat(70000));
+        assertThrows(LibraryException.class, () -> doc.cloneAsPDFADocument(PDFAConvertType.RGB_3B,
+            new PDFAConvertParams(true, true, true, false, 300, true)), "a string past the implementation limit");
         PDFAConvertResult a = doc.cloneAsPDFADocument(PDFAConvertType.CMYK_1A, ignore);
         assertEquals(EnumSet.of(SaveFlags.FULL, SaveFlags.UNCOMPRESSED), a.getPDFASaveFlags(), "PDF/A-1 has no object streams");
         String bytes = saved(a.getPDFADocument(), a.getPDFASaveFlags(), dir.resolve("a1.pdf"));
