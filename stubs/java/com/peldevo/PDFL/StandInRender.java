@@ -3,7 +3,9 @@
  * rendering pages, on Apache PDFBox's PDFRenderer, into the buffers that Page prepares. A
  * matrix maps user space to device space, whose y axis points down. PDFBox draws in RGB only, so
  * the stand-in is plain past that: DeviceGray pixels are the luma of the RGB ones, DeviceCMYK
- * pixels and the process plates (Cyan, Magenta, Yellow, Black) their naive conversion.
+ * pixels their naive conversion; a separation plate is the page drawn with every colour in the
+ * gray of its tint of that colorant (exact for Separation, DeviceN and DeviceCMYK colours, by
+ * naive CMYK for the process colorants of other colours; images are drawn as they are).
  */
 package com.peldevo.PDFL;
 
@@ -55,11 +57,19 @@ final class StandInRender {
     static final int TEXT = 0x1, LINE_ART = 0x2;
     static final int STAGE_1 = 1, STAGE_2 = 2;
 
+    // ---- RenderProgressProc: the base one takes no notice ----
+
+    static void RenderProgressProc_Call(long self, RenderProgressProc p, float done, String message, int stage) {
+    }
+
+    static void RenderProgressProc_CallSwigExplicitRenderProgressProc(long self, RenderProgressProc p, float done, String message, int stage) {
+    }
+
     // ---- PageImageParams ----
 
     static ColorSpace PageImageParams_getImageColorSpace(long self, PageImageParams p) {
         Object cs = ((Bag) StandIn.get(self)).get("ImageColorSpace");
-        return StandIn.wrap(ColorSpace.class, cs != null ? cs : StandIn.get(ColorSpace.getCPtr(ColorSpace.DEVICE_RGB)));
+        return StandIn.wrap(ColorSpace.class, cs != null ? cs : StandInColorSpace.RGB);
     }
 
     // ---- Page ----
@@ -189,7 +199,7 @@ final class StandInRender {
 
     /** The number of components of a colour space that the stand-in renders to; null is DeviceRGB. */
     static int components(Object cs) {
-        String name = cs == null ? "DeviceRGB" : StandIn.wrap(ColorSpace.class, cs).getName();
+        String name = cs == null ? "DeviceRGB" : ((StandInColorSpace.CS) cs).name;
         switch (name) {
             case "DeviceGray":
                 return 1;
@@ -255,18 +265,19 @@ final class StandInRender {
      */
     static void draw(PageRef ref, BufferedImage image, Bag m, Bag clip, int smooth, int flags, Object progress, Object cancel,
                      String colorant) {
+        if (ref.doc.pd == null) {
+            throw StandIn.fail("The document is closed");
+        }
         int index = ref.number();
         if (index < 0) {
             throw StandIn.fail("The page is no longer in its document");
         }
         PDPage page = ref.page;
-        Graphics2D g = image.createGraphics();
+        AffineTransform device = new AffineTransform(m.d("A"), m.d("B"), m.d("C"), m.d("D"), m.d("H"), m.d("V"));
+        // drawn apart first, then laid on the image through the clip: PDFBox keeps no clip of the Graphics2D
+        BufferedImage drawn = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = drawn.createGraphics();
         try {
-            AffineTransform device = new AffineTransform(m.d("A"), m.d("B"), m.d("C"), m.d("D"), m.d("H"), m.d("V"));
-            if (clip != null) {
-                g.setClip(device.createTransformedShape(new Rectangle2D.Double(StandInGeometry.left(clip), StandInGeometry.bottom(clip),
-                    StandInGeometry.right(clip) - StandInGeometry.left(clip), StandInGeometry.top(clip) - StandInGeometry.bottom(clip))));
-            }
             // PDFBox maps user space by the page's rotation and crop box first: undo that
             PDRectangle crop = page.getCropBox();
             AffineTransform pdfbox = new AffineTransform();
@@ -279,8 +290,9 @@ final class StandInRender {
             pdfbox.translate(0, crop.getHeight());
             pdfbox.scale(1, -1);
             pdfbox.translate(-crop.getLowerLeftX(), -crop.getLowerLeftY());
-            device.concatenate(pdfbox.createInverse());
-            g.setTransform(device);
+            AffineTransform t = new AffineTransform(device);
+            t.concatenate(pdfbox.createInverse());
+            g.setTransform(t);
             g.setBackground(java.awt.Color.WHITE);
             Renderer renderer = new Renderer(ref.doc.pd, page, index, progress, cancel, colorant);
             renderer.setAnnotationsFilter(a -> (flags & USE_ANNOT_FACES) != 0);
@@ -295,6 +307,13 @@ final class StandInRender {
         } finally {
             g.dispose();
         }
+        g = image.createGraphics();
+        if (clip != null) {
+            g.setClip(device.createTransformedShape(new Rectangle2D.Double(StandInGeometry.left(clip), StandInGeometry.bottom(clip),
+                StandInGeometry.right(clip) - StandInGeometry.left(clip), StandInGeometry.top(clip) - StandInGeometry.bottom(clip))));
+        }
+        g.drawImage(drawn, 0, 0, null);
+        g.dispose();
     }
 
     static final List<String> PROCESS = List.of("Cyan", "Magenta", "Yellow", "Black");

@@ -82,12 +82,23 @@ final class StandInWordFinder {
 
     static String Style_toString(long self, Style s) {
         Bag style = StandIn.get(self);
-        return style.get("FontName") + " " + style.d("FontSize") + " " + style.get("Color");
+        long color = StandIn.handle(style.get("Color"));
+        try {
+            return style.get("FontName") + " " + StandInContent.text(style.d("FontSize")) + " "
+                + (color == 0 ? "" : StandInColorSpace.Color_toString(color, null));
+        } finally {
+            StandIn.drop(color);
+        }
     }
 
     static String StyleTransition_toString(long self, StyleTransition t) {
         Bag transition = StandIn.get(self);
-        return transition.i("CharIndex") + ": " + Style_toString(StandIn.handle(transition.get("Style")), null);
+        long style = StandIn.handle(transition.get("Style"));
+        try {
+            return transition.i("CharIndex") + ": " + Style_toString(style, null);
+        } finally {
+            StandIn.drop(style);
+        }
     }
 
     // ---- the search ----
@@ -111,6 +122,9 @@ final class StandInWordFinder {
             if (config.z("IgnoreLineGaps")) {
                 stripper.setDropThreshold(Float.MAX_VALUE);
                 stripper.setIndentThreshold(Float.MAX_VALUE);
+            }
+            if (finder.doc.pd == null) {
+                throw StandIn.fail("The document is closed");
             }
             finder.doc.page(page);
             stripper.setStartPage(page + 1);
@@ -254,9 +268,13 @@ final class StandInWordFinder {
         }
     }
 
-    /** The colour of a Style: TODO the content model's Color. */
-    static Object color(PDColor c) {
-        return null;
+    /** The Color of a PDFBox colour. */
+    static Bag color(PDColor c) {
+        List<Double> values = new ArrayList<>();
+        for (float f : c.getComponents()) {
+            values.add((double) f);
+        }
+        return StandInColorSpace.color(StandInColorSpace.of(c.getColorSpace()), values);
     }
 
     private static boolean rotated(Bag quad) {
