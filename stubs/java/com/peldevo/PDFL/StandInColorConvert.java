@@ -241,16 +241,17 @@ final class StandInColorConvert {
         }
     }
 
-    /** A conversion of rows of values: the space they end in and how. */
-    interface Map1 {
+    /** Rows of values, one colour a row, mapped to other rows. */
+    interface Mapping {
         float[][] apply(float[][] rows) throws IOException;
     }
 
+    /** What an action makes of a space: the space the colours end in, and how their values map. */
     static final class Plan {
         final CS out;
-        final Map1 map;
+        final Mapping map;
 
-        Plan(CS out, Map1 map) {
+        Plan(CS out, Mapping map) {
             this.out = out;
             this.map = map;
         }
@@ -349,12 +350,8 @@ final class StandInColorConvert {
                 } else {
                     image(i, extra);
                 }
-            } else if (e instanceof StandInContent.GroupEl) {
-                content(((StandInContent.GroupEl) e).content);
-            } else if (e instanceof StandInContent.ContainerEl) {
-                content(((StandInContent.ContainerEl) e).content);
-            } else if (e instanceof StandInForm.FormEl) {
-                content(((StandInForm.FormEl) e).content);
+            } else if (StandInContent.children(e) != null) {
+                content(StandInContent.children(e));
             }
         }
 

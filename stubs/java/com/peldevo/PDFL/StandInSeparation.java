@@ -135,12 +135,8 @@ final class StandInSeparation {
                 }
             } else if (e instanceof StandInForm.ShadingEl) {
                 inks(((StandInForm.ShadingEl) e).sh.getColorSpace(), found, spaces);
-            } else if (e instanceof StandInContent.GroupEl) {
-                inks(((StandInContent.GroupEl) e).content, found, spaces);
-            } else if (e instanceof StandInContent.ContainerEl) {
-                inks(((StandInContent.ContainerEl) e).content, found, spaces);
-            } else if (e instanceof StandInForm.FormEl) {
-                inks(((StandInForm.FormEl) e).content, found, spaces);
+            } else if (StandInContent.children(e) != null) {
+                inks(StandInContent.children(e), found, spaces);
             }
         }
     }
