@@ -257,8 +257,11 @@ final class StandInColorConvert {
         }
     }
 
-    /** The first action that matches decides; null where it leaves the colour as it is. */
-    static Plan plan(List<Bag> actions, Bag params, int objAttrs, CS cs) {
+    /**
+     * The first action that matches decides; null where it leaves the colour as it is. The spaces
+     * converted to are kept in spaces, so that a profile is embedded once.
+     */
+    static Plan plan(List<Bag> actions, Bag params, int objAttrs, CS cs, Map<String, CS> spaces) {
         if (cs == null || cs.name.equals("Pattern")) {
             return null;
         }
@@ -273,7 +276,8 @@ final class StandInColorConvert {
             if (type == ColorConvertActionType.CONVERT_COLOR) {
                 String path = (String) a.get("ConvertProfilePath");
                 Prof dest = path != null && !path.isEmpty() ? prof(path, a.i("ConvertIntent")) : prof(a.i("ConvertProfile"), a.i("ConvertIntent"));
-                CS out = dest.space(a.z("EmbedColorProfile"));
+                CS out = spaces.computeIfAbsent((path != null && !path.isEmpty() ? path : a.i("ConvertProfile")) + " " + a.z("EmbedColorProfile"),
+                    k -> dest.space(a.z("EmbedColorProfile")));
                 return out.equals(cs) ? null : new Plan(out, rows -> dest.fromRGB(toRGB(cs, rows, params)));
             }
             if (type == ColorConvertActionType.DECALIBRATE_COLOR && (csAttrs & CALIBRATED) != 0) {
@@ -321,6 +325,7 @@ final class StandInColorConvert {
         final PDDocument pd;
         final List<Bag> actions;
         final Bag params;
+        final Map<String, CS> spaces = new HashMap<>();
         boolean changed;
 
         Run(PDDocument pd, List<Bag> actions, Bag params) {
@@ -370,7 +375,7 @@ final class StandInColorConvert {
         void colors(Bag gs, int objAttrs) throws IOException {
             for (String key : new String[] {"FillColor", "StrokeColor"}) {
                 Bag c = gs == null ? null : (Bag) gs.get(key);
-                Plan p = c == null ? null : plan(actions, params, objAttrs, StandInColorSpace.space(c));
+                Plan p = c == null ? null : plan(actions, params, objAttrs, StandInColorSpace.space(c), spaces);
                 if (p != null) {
                     List<Double> v = StandInColorSpace.values(c);
                     float[] row = new float[v.size()];
@@ -393,7 +398,7 @@ final class StandInColorConvert {
             String filters = String.valueOf(f);
             int kind = filters.contains("DCTDecode") ? JPEG | LOSSY : filters.contains("JPXDecode") ? JPEG2000 | LOSSY : LOSSLESS;
             CS cs = StandInColorSpace.of(x.getColorSpace());
-            Plan p = plan(actions, params, IMAGE | kind | extra, cs);
+            Plan p = plan(actions, params, IMAGE | kind | extra, cs, spaces);
             if (p != null) {
                 e.x = StandInColorConvert.image(pd, x, cs, p);
                 changed = true;
