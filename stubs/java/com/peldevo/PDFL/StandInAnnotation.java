@@ -1086,6 +1086,93 @@ final class StandInAnnotation {
         return createMarkup(page, "Underline", quads, index, false);
     }
 
+    // ---- feature level ----
+
+    /** The feature levels set this session; not a PDF entry, so it is not saved with the file. */
+    private static final java.util.Map<COSDictionary, Double> LEVELS = new java.util.WeakHashMap<>();
+
+    /** The feature level of an annotation: the PDF version of its document unless one was set. */
+    static synchronized double Annotation_getAnnotationFeatureLevel(long self, Annotation a) {
+        Annot an = StandIn.get(self);
+        return LEVELS.getOrDefault(an.d, (double) an.doc.pd.getVersion());
+    }
+
+    static synchronized void Annotation_setAnnotationFeatureLevel(long self, Annotation a, double value) {
+        LEVELS.put(annot(self), value);
+    }
+
+    static double LineAnnotation_getAnnotationFeatureLevel(long self, LineAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void LineAnnotation_setAnnotationFeatureLevel(long self, LineAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double SquareAnnotation_getAnnotationFeatureLevel(long self, SquareAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void SquareAnnotation_setAnnotationFeatureLevel(long self, SquareAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double CircleAnnotation_getAnnotationFeatureLevel(long self, CircleAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void CircleAnnotation_setAnnotationFeatureLevel(long self, CircleAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double FreeTextAnnotation_getAnnotationFeatureLevel(long self, FreeTextAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void FreeTextAnnotation_setAnnotationFeatureLevel(long self, FreeTextAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double LinkAnnotation_getAnnotationFeatureLevel(long self, LinkAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void LinkAnnotation_setAnnotationFeatureLevel(long self, LinkAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double PolygonAnnotation_getAnnotationFeatureLevel(long self, PolygonAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void PolygonAnnotation_setAnnotationFeatureLevel(long self, PolygonAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double PolyLineAnnotation_getAnnotationFeatureLevel(long self, PolyLineAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void PolyLineAnnotation_setAnnotationFeatureLevel(long self, PolyLineAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double InkAnnotation_getAnnotationFeatureLevel(long self, InkAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void InkAnnotation_setAnnotationFeatureLevel(long self, InkAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
+    static double TextMarkupAnnotation_getAnnotationFeatureLevel(long self, TextMarkupAnnotation a) {
+        return Annotation_getAnnotationFeatureLevel(self, a);
+    }
+
+    static void TextMarkupAnnotation_setAnnotationFeatureLevel(long self, TextMarkupAnnotation a, double value) {
+        Annotation_setAnnotationFeatureLevel(self, a, value);
+    }
+
     private StandInAnnotation() {
     }
 }

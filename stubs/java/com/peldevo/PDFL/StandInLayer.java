@@ -736,6 +736,24 @@ final class StandInLayer {
         }
     }
 
+    // ---- optional content of annotations ----
+
+    static OptionalContentMembershipDict Annotation_getOptionalContentMembershipDict(long self, Annotation a) {
+        COSBase oc = StandInPDFObject.form(StandInAnnotation.annot(self).getItem(COSName.OC));
+        return StandIn.wrap(OptionalContentMembershipDict.class,
+            oc instanceof COSDictionary && OCMD.equals(((COSDictionary) oc).getCOSName(COSName.TYPE)) ? oc : null);
+    }
+
+    static void Annotation_setOptionalContentMembershipDict(long self, Annotation a, long ocmd, OptionalContentMembershipDict m) {
+        StandInAnnotation.annot(self).setItem(COSName.OC, ocmd == 0 ? null : StandIn.<COSDictionary>get(ocmd));
+    }
+
+    /** Whether the annotation is drawn in the context: as its /OC mark says, shown where it has none. */
+    static boolean Annotation_isCurrentlyVisible(long self, Annotation a, long ctx, OptionalContentContext c) {
+        COSBase oc = StandInPDFObject.form(StandInAnnotation.annot(self).getItem(COSName.OC));
+        return !(oc instanceof COSDictionary) || StandIn.<Context>get(ctx).visible((COSDictionary) oc);
+    }
+
     private StandInLayer() {
     }
 }

@@ -25,9 +25,11 @@ import java.util.List;
 
 import org.apache.pdfbox.contentstream.operator.Operator;
 import org.apache.pdfbox.cos.COSBase;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdfparser.PDFStreamParser;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColorSpace;
@@ -35,6 +37,9 @@ import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceCMYK;
 import org.apache.pdfbox.pdmodel.graphics.color.PDDeviceN;
 import org.apache.pdfbox.pdmodel.graphics.color.PDPattern;
 import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.rendering.PageDrawer;
 import org.apache.pdfbox.rendering.PageDrawerParameters;
@@ -393,6 +398,44 @@ final class StandInRender {
                 }
             };
         }
+    }
+
+    // ---- render warnings ----
+
+    /**
+     * What drawing the page would warn of, as PageRenderWarning bits: the form asks for new
+     * appearances, an annotation has no normal appearance, an image has less data than its size
+     * needs. (The stand-in synthesises no button appearances, so it never warns of those.)
+     */
+    static int Page_getRenderWarnings(long self, Page p) {
+        PageRef ref = StandInDocument.page(self);
+        int warnings = 0;
+        PDAcroForm form = ref.doc.pd.getDocumentCatalog().getAcroForm(null);
+        if (form != null && form.getNeedAppearances()) {
+            warnings |= 1;
+        }
+        try {
+            for (PDAnnotation a : ref.page.getAnnotations()) {
+                if (!"Popup".equals(a.getSubtype()) && !a.isHidden()
+                    && (a.getAppearance() == null || a.getAppearance().getNormalAppearance() == null)) {
+                    warnings |= 4;
+                }
+            }
+            PDResources res = ref.page.getResources();
+            for (COSName name : res == null ? List.<COSName>of() : res.getXObjectNames()) {
+                if (res.getXObject(name) instanceof PDImageXObject) {
+                    PDImageXObject x = (PDImageXObject) res.getXObject(name);
+                    boolean encoded = x.getStream().getFilters().stream().anyMatch(f -> f.getName().matches("DCTDecode|JPXDecode|JBIG2Decode|CCITTFaxDecode"));
+                    long row = ((long) x.getWidth() * x.getBitsPerComponent() * (x.isStencil() ? 1 : x.getColorSpace().getNumberOfComponents()) + 7) / 8;
+                    if (!encoded && x.getStream().toByteArray().length < row * x.getHeight()) {
+                        warnings |= 8;
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw StandIn.fail("The page can't be read: " + e.getMessage());
+        }
+        return warnings;
     }
 
     private StandInRender() {

@@ -93,6 +93,22 @@ class LayerTest {
     }
 
     @Test
+    void showsAnAnnotationAsItsMarkSays() {
+        Document doc = new Document();
+        OptionalContentGroup g = new OptionalContentGroup(doc, "Notes");
+        Page page = doc.createPage(Document.LAST_PAGE, new Rect(0, 0, 200, 200));
+        Annotation note = page.addNewAnnotation(0, "Square", new Rect(10, 10, 50, 50));
+        OptionalContentContext context = doc.getOptionalContentContext();
+        context.setStateOfOCG(g, false);
+        assertTrue(note.isCurrentlyVisible(context), "no mark: always shown");
+        note.setOptionalContentMembershipDict(new OptionalContentMembershipDict(doc, List.of(g), VisibilityPolicy.ALL_ON));
+        assertFalse(note.isCurrentlyVisible(context));
+        assertEquals(List.of(g), note.getOptionalContentMembershipDict().getOptionalContentGroups());
+        context.setStateOfOCG(g, true);
+        assertTrue(note.isCurrentlyVisible(context));
+    }
+
+    @Test
     void keepsGroupsConfigurationsAndStates() {
         Document doc = new Document();
         assertNull(doc.getDefaultOptionalContentConfig());

@@ -229,4 +229,17 @@ class RenderTest {
         assertThrows(LibraryException.class, () -> two.getImage(2));
         assertThrows(LibraryException.class, () -> new ImageCollection(dir.resolve("missing.tif").toString()));
     }
+
+    @Test
+    void warnsOfWhatItCannotDrawAsIs(@TempDir java.nio.file.Path dir) {
+        Document doc = orangeRectangle(dir);
+        Page page = doc.getPage(0);
+        assertEquals(0, page.getRenderWarnings());
+        page.addNewAnnotation(0, "Square", new Rect(10, 10, 50, 50));
+        assertEquals(4, page.getRenderWarnings(), "an annotation without its appearance");
+        PDFDict form = new PDFDict(doc, true);
+        form.put("NeedAppearances", new PDFBoolean(true, doc, false));
+        doc.getRoot().put("AcroForm", form);
+        assertEquals(5, page.getRenderWarnings());
+    }
 }
