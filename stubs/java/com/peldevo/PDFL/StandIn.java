@@ -229,6 +229,8 @@ final class StandIn {
      */
     private static final Map<String, Object[]> DEFAULTS = new HashMap<>();
     private static final Map<String, Method> SPECIFIC = new HashMap<>();
+    /** The director classes: those whose natives connect a Java object to call back. */
+    private static final java.util.Set<String> DIRECTORS = new java.util.HashSet<>();
     private static Handler[] handlers;
     private static Method[] served;
 
@@ -260,6 +262,9 @@ final class StandIn {
         for (Method m : PDFLJNI.class.getDeclaredMethods()) {
             if (Modifier.isNative(m.getModifiers())) {
                 natives.add(m);
+                if (m.getName().endsWith("_director_connect")) {
+                    DIRECTORS.add(m.getName().replaceFirst("_director_connect$", ""));
+                }
             }
         }
         natives.sort(Comparator.comparing(Method::getName).thenComparing(StandIn::descriptor));
@@ -396,8 +401,7 @@ final class StandIn {
             return vector(m, type, name.substring(name.indexOf('_') + 1));
         }
         Class<?> wrapper = wrapperClass(type);
-        if (name.startsWith("new_") && wrapper != null && wrapper.isAnnotationPresent(com.peldevo.metadata.Director.class)
-            && p.length == 0) {
+        if (name.startsWith("new_") && p.length == 0 && DIRECTORS.contains(type)) {
             return a -> handle(new Director(type));
         }
         if (!DEFAULTS.containsKey(type)) {

@@ -180,10 +180,6 @@ final class StandInStreams {
 
     // ---- JavaStreamFile: the base class is an in-memory file ----
 
-    static long new_JavaStreamFile() {
-        return StandIn.handle(new StandIn.Director("JavaStreamFile"));
-    }
-
     private static Memory memory(long h) {
         return base(h, Memory::new);
     }
@@ -244,14 +240,6 @@ final class StandInStreams {
     }
 
     // ---- the nozzles: the base classes have no data and take none ----
-
-    static long new_BaseInputNozzle() {
-        return StandIn.handle(new StandIn.Director("BaseInputNozzle"));
-    }
-
-    static long new_BaseOutputNozzle() {
-        return StandIn.handle(new StandIn.Director("BaseOutputNozzle"));
-    }
 
     static byte[] BaseInputNozzle_read(long self, BaseInputNozzle n, int length) {
         return new byte[0];

@@ -3,7 +3,6 @@ package com.peldevo.PDFL;
 /**
  * Director base: native code can call read and close on a Java subclass.
  */
-@com.peldevo.metadata.Director
 class BaseInputNozzle {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -6,7 +6,6 @@ import java.io.IOException;
  * This class serves as a base class to be extended from the Java side in order to
  * override the PDFL StreamFile virtual methods with Java.
  */
-@com.peldevo.metadata.Director
 public class JavaStreamFile {
   /**
    * Native stream object whose virtual methods call back into Java, so a subclass can supply read,
