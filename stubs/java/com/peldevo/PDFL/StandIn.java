@@ -375,8 +375,12 @@ final class StandIn {
         String name = m.getName();
         Class<?>[] p = m.getParameterTypes();
         Method specific = SPECIFIC.get(name + Arrays.toString(p));
+        if (specific == null) {
+            specific = inherited(name, p);
+        }
         if (specific != null) {
-            return a -> specific.invoke(null, a);
+            Method m0 = specific;
+            return a -> m0.invoke(null, a);
         }
         if (name.equals("swig_module_init") || name.endsWith("_DisposeChildren") || name.endsWith("_change_ownership")) {
             return a -> null;
@@ -460,6 +464,28 @@ final class StandIn {
                 }
                 return result.isPrimitive() || result == String.class ? v : wrap(result, v);
             };
+        }
+        return null;
+    }
+
+    /**
+     * A method of a wrapper class X, X_m(long, X, ...), that has no static method of its own is
+     * served by the one of its nearest base class Y, Y_m(long, Y, ...), as a C++ subclass inherits
+     * it: the handle of an X is its handle as a Y.
+     */
+    private static Method inherited(String name, Class<?>[] p) {
+        int at = name.indexOf('_');
+        Class<?> type = at > 0 && p.length >= 2 && p[0] == long.class ? wrapperClass(name.substring(0, at)) : null;
+        if (type == null || type != p[1]) {
+            return null;
+        }
+        Class<?>[] q = p.clone();
+        for (Class<?> base = type.getSuperclass(); base != null && base != Object.class; base = base.getSuperclass()) {
+            q[1] = base;
+            Method m = SPECIFIC.get(base.getSimpleName() + name.substring(at) + Arrays.toString(q));
+            if (m != null) {
+                return m;
+            }
         }
         return null;
     }

@@ -311,46 +311,6 @@ final class StandInAnnotation {
         }
     }
 
-    static Form CircleAnnotation_generateAppearance(long self, CircleAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form SquareAnnotation_generateAppearance(long self, SquareAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form LineAnnotation_generateAppearance(long self, LineAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form PolygonAnnotation_generateAppearance(long self, PolygonAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form PolyLineAnnotation_generateAppearance(long self, PolyLineAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form InkAnnotation_generateAppearance(long self, InkAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form FreeTextAnnotation_generateAppearance(long self, FreeTextAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form LinkAnnotation_generateAppearance(long self, LinkAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form HighlightAnnotation_generateAppearance(long self, HighlightAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
-    static Form UnderlineAnnotation_generateAppearance(long self, UnderlineAnnotation a) {
-        return Annotation_generateAppearance(self, a);
-    }
-
     // ---- border: width, style and dash pattern in /BS ----
 
     private static COSDictionary bs(long self) {
@@ -399,6 +359,32 @@ final class StandInAnnotation {
     private static void dash(long self, long pattern) {
         List<Double> list = StandIn.get(pattern);
         bs(self).setItem(COSName.D, array(list.stream().mapToDouble(Double::doubleValue).toArray()));
+    }
+
+    // served to each subclass that has them, through its base class Annotation
+
+    static double Annotation_getWidth(long self, Annotation a) {
+        return width(self);
+    }
+
+    static void Annotation_setWidth(long self, Annotation a, double width) {
+        width(self, width);
+    }
+
+    static String Annotation_getStyle(long self, Annotation a) {
+        return style(self);
+    }
+
+    static void Annotation_setStyle(long self, Annotation a, String style) {
+        style(self, style);
+    }
+
+    static long Annotation_getDashPattern(long self, Annotation a) {
+        return dash(self);
+    }
+
+    static void Annotation_setDashPattern(long self, Annotation a, long pattern, DoubleVector v) {
+        dash(self, pattern);
     }
 
     // ---- points, vertices and quads ----
@@ -454,6 +440,16 @@ final class StandInAnnotation {
         }
     }
 
+    // served to each subclass that has them, through its base class Annotation
+
+    static long Annotation_getVertices(long self, Annotation a) {
+        return vertices(self);
+    }
+
+    static void Annotation_setVertices(long self, Annotation a, long points, PointVector v) {
+        vertices(self, points);
+    }
+
     // ---- line endings ----
 
     private static int ending(long self, int which) {
@@ -472,6 +468,24 @@ final class StandInAnnotation {
         le.setName(which, ENDINGS[style]);
     }
 
+    // served to each subclass that has them, through its base class Annotation
+
+    static int Annotation_getStartPointEndingStyle(long self, Annotation a) {
+        return ending(self, 0);
+    }
+
+    static void Annotation_setStartPointEndingStyle(long self, Annotation a, int style) {
+        ending(self, 0, style);
+    }
+
+    static int Annotation_getEndPointEndingStyle(long self, Annotation a) {
+        return ending(self, 1);
+    }
+
+    static void Annotation_setEndPointEndingStyle(long self, Annotation a, int style) {
+        ending(self, 1, style);
+    }
+
     // ---- CircleAnnotation ----
 
     static long new_CircleAnnotation__SWIG_0(long page, Page p, long rect, Rect r) {
@@ -482,30 +496,6 @@ final class StandInAnnotation {
         return create(page, "Circle", rect, index, false);
     }
 
-    static double CircleAnnotation_getWidth(long self, CircleAnnotation a) {
-        return width(self);
-    }
-
-    static void CircleAnnotation_setWidth(long self, CircleAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String CircleAnnotation_getStyle(long self, CircleAnnotation a) {
-        return style(self);
-    }
-
-    static void CircleAnnotation_setStyle(long self, CircleAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long CircleAnnotation_getDashPattern(long self, CircleAnnotation a) {
-        return dash(self);
-    }
-
-    static void CircleAnnotation_setDashPattern(long self, CircleAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
-    }
-
     // ---- SquareAnnotation ----
 
     static long new_SquareAnnotation__SWIG_0(long page, Page p, long rect, Rect r) {
@@ -514,30 +504,6 @@ final class StandInAnnotation {
 
     static long new_SquareAnnotation__SWIG_1(long page, Page p, long rect, Rect r, int index) {
         return create(page, "Square", rect, index, false);
-    }
-
-    static double SquareAnnotation_getWidth(long self, SquareAnnotation a) {
-        return width(self);
-    }
-
-    static void SquareAnnotation_setWidth(long self, SquareAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String SquareAnnotation_getStyle(long self, SquareAnnotation a) {
-        return style(self);
-    }
-
-    static void SquareAnnotation_setStyle(long self, SquareAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long SquareAnnotation_getDashPattern(long self, SquareAnnotation a) {
-        return dash(self);
-    }
-
-    static void SquareAnnotation_setDashPattern(long self, SquareAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
     }
 
     // ---- LineAnnotation ----
@@ -585,46 +551,6 @@ final class StandInAnnotation {
         point(self, 2, point);
     }
 
-    static int LineAnnotation_getStartPointEndingStyle(long self, LineAnnotation a) {
-        return ending(self, 0);
-    }
-
-    static void LineAnnotation_setStartPointEndingStyle(long self, LineAnnotation a, int style) {
-        ending(self, 0, style);
-    }
-
-    static int LineAnnotation_getEndPointEndingStyle(long self, LineAnnotation a) {
-        return ending(self, 1);
-    }
-
-    static void LineAnnotation_setEndPointEndingStyle(long self, LineAnnotation a, int style) {
-        ending(self, 1, style);
-    }
-
-    static double LineAnnotation_getWidth(long self, LineAnnotation a) {
-        return width(self);
-    }
-
-    static void LineAnnotation_setWidth(long self, LineAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String LineAnnotation_getStyle(long self, LineAnnotation a) {
-        return style(self);
-    }
-
-    static void LineAnnotation_setStyle(long self, LineAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long LineAnnotation_getDashPattern(long self, LineAnnotation a) {
-        return dash(self);
-    }
-
-    static void LineAnnotation_setDashPattern(long self, LineAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
-    }
-
     // ---- PolygonAnnotation ----
 
     static long new_PolygonAnnotation__SWIG_0(long page, Page p, long rect, Rect r, long points, PointVector v) {
@@ -639,38 +565,6 @@ final class StandInAnnotation {
         return h;
     }
 
-    static long PolygonAnnotation_getVertices(long self, PolygonAnnotation a) {
-        return vertices(self);
-    }
-
-    static void PolygonAnnotation_setVertices(long self, PolygonAnnotation a, long points, PointVector v) {
-        vertices(self, points);
-    }
-
-    static double PolygonAnnotation_getWidth(long self, PolygonAnnotation a) {
-        return width(self);
-    }
-
-    static void PolygonAnnotation_setWidth(long self, PolygonAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String PolygonAnnotation_getStyle(long self, PolygonAnnotation a) {
-        return style(self);
-    }
-
-    static void PolygonAnnotation_setStyle(long self, PolygonAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long PolygonAnnotation_getDashPattern(long self, PolygonAnnotation a) {
-        return dash(self);
-    }
-
-    static void PolygonAnnotation_setDashPattern(long self, PolygonAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
-    }
-
     // ---- PolyLineAnnotation ----
 
     static long new_PolyLineAnnotation__SWIG_0(long page, Page p, long rect, Rect r, long points, PointVector v) {
@@ -683,54 +577,6 @@ final class StandInAnnotation {
         long h = create(page, "PolyLine", rect, index, false);
         vertices(h, points);
         return h;
-    }
-
-    static long PolyLineAnnotation_getVertices(long self, PolyLineAnnotation a) {
-        return vertices(self);
-    }
-
-    static void PolyLineAnnotation_setVertices(long self, PolyLineAnnotation a, long points, PointVector v) {
-        vertices(self, points);
-    }
-
-    static int PolyLineAnnotation_getStartPointEndingStyle(long self, PolyLineAnnotation a) {
-        return ending(self, 0);
-    }
-
-    static void PolyLineAnnotation_setStartPointEndingStyle(long self, PolyLineAnnotation a, int style) {
-        ending(self, 0, style);
-    }
-
-    static int PolyLineAnnotation_getEndPointEndingStyle(long self, PolyLineAnnotation a) {
-        return ending(self, 1);
-    }
-
-    static void PolyLineAnnotation_setEndPointEndingStyle(long self, PolyLineAnnotation a, int style) {
-        ending(self, 1, style);
-    }
-
-    static double PolyLineAnnotation_getWidth(long self, PolyLineAnnotation a) {
-        return width(self);
-    }
-
-    static void PolyLineAnnotation_setWidth(long self, PolyLineAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String PolyLineAnnotation_getStyle(long self, PolyLineAnnotation a) {
-        return style(self);
-    }
-
-    static void PolyLineAnnotation_setStyle(long self, PolyLineAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long PolyLineAnnotation_getDashPattern(long self, PolyLineAnnotation a) {
-        return dash(self);
-    }
-
-    static void PolyLineAnnotation_setDashPattern(long self, PolyLineAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
     }
 
     // ---- InkAnnotation ----
@@ -777,30 +623,6 @@ final class StandInAnnotation {
 
     static int InkAnnotation_getNumScribbles(long self, InkAnnotation a) {
         return inkList(self).size();
-    }
-
-    static double InkAnnotation_getWidth(long self, InkAnnotation a) {
-        return width(self);
-    }
-
-    static void InkAnnotation_setWidth(long self, InkAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String InkAnnotation_getStyle(long self, InkAnnotation a) {
-        return style(self);
-    }
-
-    static void InkAnnotation_setStyle(long self, InkAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long InkAnnotation_getDashPattern(long self, InkAnnotation a) {
-        return dash(self);
-    }
-
-    static void InkAnnotation_setDashPattern(long self, InkAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
     }
 
     // ---- FreeTextAnnotation: font and text colour are operators of /DA ----
@@ -874,14 +696,6 @@ final class StandInAnnotation {
         da(self, FONT, font(face, FreeTextAnnotation_getFontSize(self, a)));
     }
 
-    static Color FreeTextAnnotation_getColor(long self, FreeTextAnnotation a) {
-        return Annotation_getColor(self, a);
-    }
-
-    static void FreeTextAnnotation_setColor(long self, FreeTextAnnotation a, long color, Color c) {
-        Annotation_setColor(self, a, color, c);
-    }
-
     static Color FreeTextAnnotation_getTextColor(long self, FreeTextAnnotation a) {
         Matcher m = da(self, TEXT_COLOR);
         if (m == null) {
@@ -901,30 +715,6 @@ final class StandInAnnotation {
             op.append((float) v).append(' ');
         }
         da(self, TEXT_COLOR, op.append(values.size() == 1 ? "g" : values.size() == 3 ? "rg" : "k").toString());
-    }
-
-    static double FreeTextAnnotation_getWidth(long self, FreeTextAnnotation a) {
-        return width(self);
-    }
-
-    static void FreeTextAnnotation_setWidth(long self, FreeTextAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String FreeTextAnnotation_getStyle(long self, FreeTextAnnotation a) {
-        return style(self);
-    }
-
-    static void FreeTextAnnotation_setStyle(long self, FreeTextAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long FreeTextAnnotation_getDashPattern(long self, FreeTextAnnotation a) {
-        return dash(self);
-    }
-
-    static void FreeTextAnnotation_setDashPattern(long self, FreeTextAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
     }
 
     // ---- LinkAnnotation ----
@@ -1002,30 +792,6 @@ final class StandInAnnotation {
         return copyTo(self, page, StandIn.get(point));
     }
 
-    static double LinkAnnotation_getWidth(long self, LinkAnnotation a) {
-        return width(self);
-    }
-
-    static void LinkAnnotation_setWidth(long self, LinkAnnotation a, double width) {
-        width(self, width);
-    }
-
-    static String LinkAnnotation_getStyle(long self, LinkAnnotation a) {
-        return style(self);
-    }
-
-    static void LinkAnnotation_setStyle(long self, LinkAnnotation a, String style) {
-        style(self, style);
-    }
-
-    static long LinkAnnotation_getDashPattern(long self, LinkAnnotation a) {
-        return dash(self);
-    }
-
-    static void LinkAnnotation_setDashPattern(long self, LinkAnnotation a, long pattern, DoubleVector v) {
-        dash(self, pattern);
-    }
-
     // ---- TextMarkupAnnotation, HighlightAnnotation, UnderlineAnnotation ----
 
     static long TextMarkupAnnotation_getQuads(long self, TextMarkupAnnotation a) {
@@ -1099,78 +865,6 @@ final class StandInAnnotation {
 
     static synchronized void Annotation_setAnnotationFeatureLevel(long self, Annotation a, double value) {
         LEVELS.put(annot(self), value);
-    }
-
-    static double LineAnnotation_getAnnotationFeatureLevel(long self, LineAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void LineAnnotation_setAnnotationFeatureLevel(long self, LineAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double SquareAnnotation_getAnnotationFeatureLevel(long self, SquareAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void SquareAnnotation_setAnnotationFeatureLevel(long self, SquareAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double CircleAnnotation_getAnnotationFeatureLevel(long self, CircleAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void CircleAnnotation_setAnnotationFeatureLevel(long self, CircleAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double FreeTextAnnotation_getAnnotationFeatureLevel(long self, FreeTextAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void FreeTextAnnotation_setAnnotationFeatureLevel(long self, FreeTextAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double LinkAnnotation_getAnnotationFeatureLevel(long self, LinkAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void LinkAnnotation_setAnnotationFeatureLevel(long self, LinkAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double PolygonAnnotation_getAnnotationFeatureLevel(long self, PolygonAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void PolygonAnnotation_setAnnotationFeatureLevel(long self, PolygonAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double PolyLineAnnotation_getAnnotationFeatureLevel(long self, PolyLineAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void PolyLineAnnotation_setAnnotationFeatureLevel(long self, PolyLineAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double InkAnnotation_getAnnotationFeatureLevel(long self, InkAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void InkAnnotation_setAnnotationFeatureLevel(long self, InkAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
-    }
-
-    static double TextMarkupAnnotation_getAnnotationFeatureLevel(long self, TextMarkupAnnotation a) {
-        return Annotation_getAnnotationFeatureLevel(self, a);
-    }
-
-    static void TextMarkupAnnotation_setAnnotationFeatureLevel(long self, TextMarkupAnnotation a, double value) {
-        Annotation_setAnnotationFeatureLevel(self, a, value);
     }
 
     private StandInAnnotation() {

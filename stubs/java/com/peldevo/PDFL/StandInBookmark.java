@@ -394,11 +394,12 @@ final class StandInBookmark {
         return StandIn.handle(a);
     }
 
-    static FileSpecification LaunchAction_getFileSpecification(long self, LaunchAction a) {
+    // served to LaunchAction and RemoteGoToAction through their base class
+    static FileSpecification Action_getFileSpecification(long self, Action a) {
         return fileSpec(act(self).d);
     }
 
-    static void LaunchAction_setFileSpecification(long self, LaunchAction a, long fileSpec, FileSpecification f) {
+    static void Action_setFileSpecification(long self, Action a, long fileSpec, FileSpecification f) {
         act(self).d.setItem(COSName.F, fileSpec(fileSpec));
     }
 
@@ -415,14 +416,6 @@ final class StandInBookmark {
         a.d.setItem(COSName.F, fileSpec(fileSpec));
         a.d.setItem(COSName.D, dest == 0 ? null : dest(dest).a);
         return StandIn.handle(a);
-    }
-
-    static FileSpecification RemoteGoToAction_getFileSpecification(long self, RemoteGoToAction a) {
-        return fileSpec(act(self).d);
-    }
-
-    static void RemoteGoToAction_setFileSpecification(long self, RemoteGoToAction a, long fileSpec, FileSpecification f) {
-        act(self).d.setItem(COSName.F, fileSpec(fileSpec));
     }
 
     static RemoteDestination RemoteGoToAction_getRemoteDestination(long self, RemoteGoToAction a) {

@@ -333,11 +333,12 @@ final class StandInColorSpace {
         return StandIn.handle(create(array(COSName.CALGRAY, cie(wp, 0))));
     }
 
-    static long CalGrayColorSpace_getWhitePoint(long self, CalGrayColorSpace s) {
+    // served to CalGrayColorSpace, CalRGBColorSpace and LabColorSpace through their base class
+    static long ColorSpace_getWhitePoint(long self, ColorSpace s) {
         return list(self, COSName.WHITE_POINT, List.of());
     }
 
-    static long CalGrayColorSpace_getBlackPoint(long self, CalGrayColorSpace s) {
+    static long ColorSpace_getBlackPoint(long self, ColorSpace s) {
         return list(self, COSName.BLACK_POINT, List.of(0.0, 0.0, 0.0));
     }
 
@@ -361,14 +362,6 @@ final class StandInColorSpace {
         return StandIn.handle(create(array(COSName.CALRGB, cie(wp, 0))));
     }
 
-    static long CalRGBColorSpace_getWhitePoint(long self, CalRGBColorSpace s) {
-        return list(self, COSName.WHITE_POINT, List.of());
-    }
-
-    static long CalRGBColorSpace_getBlackPoint(long self, CalRGBColorSpace s) {
-        return list(self, COSName.BLACK_POINT, List.of(0.0, 0.0, 0.0));
-    }
-
     static long CalRGBColorSpace_getGamma(long self, CalRGBColorSpace s) {
         return list(self, COSName.GAMMA, List.of(1.0, 1.0, 1.0));
     }
@@ -387,14 +380,6 @@ final class StandInColorSpace {
 
     static long new_LabColorSpace__SWIG_1(long wp, DoubleVector w) {
         return StandIn.handle(create(array(COSName.LAB, cie(wp, 0))));
-    }
-
-    static long LabColorSpace_getWhitePoint(long self, LabColorSpace s) {
-        return list(self, COSName.WHITE_POINT, List.of());
-    }
-
-    static long LabColorSpace_getBlackPoint(long self, LabColorSpace s) {
-        return list(self, COSName.BLACK_POINT, List.of(0.0, 0.0, 0.0));
     }
 
     static long LabColorSpace_getRange(long self, LabColorSpace s) {
@@ -504,7 +489,8 @@ final class StandInColorSpace {
         return StandIn.wrap(ColorSpace.class, of(((PDSeparation) cs(self).pd).getAlternateColorSpace()));
     }
 
-    static Function SeparationColorSpace_getFunction(long self, SeparationColorSpace s) {
+    // served to SeparationColorSpace and DeviceNColorSpace through their base class
+    static Function ColorSpace_getFunction(long self, ColorSpace s) {
         return StandIn.wrap(Function.class, StandInFunction.fn(((COSArray) cs(self).pd.getCOSObject()).getObject(3)));
     }
 
@@ -531,10 +517,6 @@ final class StandInColorSpace {
         } catch (IOException e) {
             throw StandIn.fail("The alternate colour space can't be read: " + e.getMessage());
         }
-    }
-
-    static Function DeviceNColorSpace_getFunction(long self, DeviceNColorSpace s) {
-        return StandIn.wrap(Function.class, StandInFunction.fn(((COSArray) cs(self).pd.getCOSObject()).getObject(3)));
     }
 
     static PDFDict DeviceNColorSpace_getAttributes(long self, DeviceNColorSpace s) {

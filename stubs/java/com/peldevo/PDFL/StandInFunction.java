@@ -256,38 +256,6 @@ final class StandInFunction {
         }
     }
 
-    static long NamedFunction_getDomain(long self, NamedFunction n) {
-        return Function_getDomain(self, n);
-    }
-
-    static void NamedFunction_setDomain(long self, NamedFunction n, long d, DoubleVector v) {
-        Function_setDomain(self, n, d, v);
-    }
-
-    static long NamedFunction_getRange(long self, NamedFunction n) {
-        return Function_getRange(self, n);
-    }
-
-    static void NamedFunction_setRange(long self, NamedFunction n, long r, DoubleVector v) {
-        Function_setRange(self, n, r, v);
-    }
-
-    static int NamedFunction_getNInputs(long self, NamedFunction n) {
-        return Function_getNInputs(self, n);
-    }
-
-    static int NamedFunction_getNOutputs(long self, NamedFunction n) {
-        return Function_getNOutputs(self, n);
-    }
-
-    static long NamedFunction_apply(long self, NamedFunction n, long in, DoubleVector v) {
-        return Function_apply(self, n, in, v);
-    }
-
-    static String ExponentialFunction_toString(long self, ExponentialFunction e) {
-        return Function_toString(self, e);
-    }
-
     static double ExponentialFunction_getN(long self, ExponentialFunction e) {
         return StandInContent.num(f(self).f.getCOSObject().getDictionaryObject(COSName.N));
     }
@@ -310,10 +278,6 @@ final class StandInFunction {
 
     static void ExponentialFunction_setC1(long self, ExponentialFunction e, long c, DoubleVector v) {
         f(self).f.getCOSObject().setItem(COSName.C1, array(doubles(c)));
-    }
-
-    static String PostScriptCalculatorFunction_toString(long self, PostScriptCalculatorFunction p) {
-        return Function_toString(self, p);
     }
 
     static String PostScriptCalculatorFunction_getCode(long self, PostScriptCalculatorFunction p) {
@@ -394,10 +358,6 @@ final class StandInFunction {
 
     static PDFObject Pattern_getPDFObject(long self, Pattern p) {
         return StandIn.wrap(PDFDict.class, pat(self).p.getCOSObject());
-    }
-
-    static String ShadingPattern_toString(long self, ShadingPattern p) {
-        return Pattern_toString(self, p);
     }
 
     static String AxialShadingPattern_toString(long self, AxialShadingPattern p) {

@@ -642,26 +642,6 @@ final class StandInPDFObject {
         return cos(self, COSString.class).getForceHexForm();
     }
 
-    static String PDFInteger_toString(long self, PDFInteger s) {
-        return text(cos(self));
-    }
-
-    static String PDFReal_toString(long self, PDFReal s) {
-        return text(cos(self));
-    }
-
-    static String PDFBoolean_toString(long self, PDFBoolean s) {
-        return text(cos(self));
-    }
-
-    static String PDFName_toString(long self, PDFName s) {
-        return text(cos(self));
-    }
-
-    static String PDFString_toString(long self, PDFString s) {
-        return text(cos(self));
-    }
-
     // ---- PDFDict ----
 
     static long new_PDFDict__SWIG_0(long doc, Document d, boolean indirect) {
@@ -670,10 +650,6 @@ final class StandInPDFObject {
 
     static long new_PDFDict__SWIG_1(long ref, PDFObject r, boolean indirect) {
         return scalarIn(new COSDictionary(), ref, indirect);
-    }
-
-    static String PDFDict_toString(long self, PDFDict s) {
-        return text(cos(self));
     }
 
     static COSName name(long key) {
@@ -738,10 +714,6 @@ final class StandInPDFObject {
 
     static long new_PDFArray__SWIG_1(long ref, PDFObject r, boolean indirect) {
         return scalarIn(new COSArray(), ref, indirect);
-    }
-
-    static String PDFArray_toString(long self, PDFArray s) {
-        return text(cos(self));
     }
 
     static COSArray array(long self, int index, int end) {
@@ -867,10 +839,6 @@ final class StandInPDFObject {
         } catch (IOException e) {
             throw StandIn.fail("The file " + d.path + " could not be read: " + e.getMessage());
         }
-    }
-
-    static String PDFStream_toString(long self, PDFStream s) {
-        return text(cos(self));
     }
 
     // ---- name and number trees ----

@@ -324,34 +324,6 @@ final class StandInPath {
         return text(self);
     }
 
-    static String MoveTo_toString(long self, MoveTo s) {
-        return text(self);
-    }
-
-    static String LineTo_toString(long self, LineTo s) {
-        return text(self);
-    }
-
-    static String CurveTo_toString(long self, CurveTo s) {
-        return text(self);
-    }
-
-    static String CurveToV_toString(long self, CurveToV s) {
-        return text(self);
-    }
-
-    static String CurveToY_toString(long self, CurveToY s) {
-        return text(self);
-    }
-
-    static String ClosePath_toString(long self, ClosePath s) {
-        return text(self);
-    }
-
-    static String RectSegment_toString(long self, RectSegment s) {
-        return text(self);
-    }
-
     private StandInPath() {
     }
 }
