@@ -133,7 +133,7 @@ final class StandInContent {
 
         Bag bounds() {
             Bag b = box();
-            return b == null ? null : transformRect(b, matrix());
+            return b == null ? null : StandInGeometry.transformRect(b, matrix());
         }
 
         Bag matrix() {
@@ -248,21 +248,10 @@ final class StandInContent {
         return Arrays.equals(StandInGeometry.m(m), new double[] {1, 0, 0, 1, 0, 0});
     }
 
+    /** The inverse of a matrix; the identity where it has none. */
     static Bag inverse(Bag m) {
-        double[] a = StandInGeometry.m(m);
-        double det = a[0] * a[3] - a[1] * a[2];
-        if (det == 0) {
-            return identity();
-        }
-        return StandInGeometry.matrix(a[3] / det, -a[1] / det, -a[2] / det, a[0] / det,
-            (a[2] * a[5] - a[3] * a[4]) / det, (a[1] * a[4] - a[0] * a[5]) / det);
-    }
-
-    static Bag transformRect(Bag r, Bag m) {
-        double l = StandInGeometry.left(r), b = StandInGeometry.bottom(r), rt = StandInGeometry.right(r), t = StandInGeometry.top(r);
-        return StandInGeometry.bounds(StandInGeometry.transform(StandInGeometry.point(l, b), m),
-            StandInGeometry.transform(StandInGeometry.point(rt, b), m), StandInGeometry.transform(StandInGeometry.point(l, t), m),
-            StandInGeometry.transform(StandInGeometry.point(rt, t), m));
+        Bag inverse = StandInGeometry.inverse(m);
+        return inverse == null ? identity() : inverse;
     }
 
     static Bag union(Bag a, Bag b) {

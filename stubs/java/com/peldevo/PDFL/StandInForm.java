@@ -592,7 +592,7 @@ final class StandInForm {
     private static Bag appearance(PDFormXObject ap, PDRectangle rect) {
         Bag m = StandInContent.matrix(list(ap.getCOSObject().getDictionaryObject(COSName.MATRIX)));
         PDRectangle b = ap.getBBox() == null ? rect : ap.getBBox();
-        Bag box = StandInContent.transformRect(StandInDocument.rect(b), m);
+        Bag box = StandInGeometry.transformRect(StandInDocument.rect(b), m);
         double w = StandInGeometry.right(box) - StandInGeometry.left(box);
         double h = StandInGeometry.top(box) - StandInGeometry.bottom(box);
         Bag fit = StandInGeometry.matrix(w == 0 ? 1 : rect.getWidth() / w, 0, 0, h == 0 ? 1 : rect.getHeight() / h,

@@ -55,6 +55,23 @@ final class StandInGeometry {
         return point(h * t[0] + v * t[2] + t[4], h * t[1] + v * t[3] + t[5]);
     }
 
+    /** The inverse of a matrix; null when it has none. */
+    static Bag inverse(Bag m) {
+        double[] a = m(m);
+        double det = a[0] * a[3] - a[1] * a[2];
+        if (det == 0) {
+            return null;
+        }
+        return matrix(a[3] / det, -a[1] / det, -a[2] / det, a[0] / det,
+            (a[2] * a[5] - a[3] * a[4]) / det, (a[1] * a[4] - a[0] * a[5]) / det);
+    }
+
+    /** The smallest rect that holds the rect transformed by the matrix. */
+    static Bag transformRect(Bag r, Bag m) {
+        return bounds(transform(point(left(r), bottom(r)), m), transform(point(right(r), bottom(r)), m),
+            transform(point(left(r), top(r)), m), transform(point(right(r), top(r)), m));
+    }
+
     /** The smallest rect that holds the points. */
     static Bag bounds(Bag... points) {
         double l = Double.MAX_VALUE, b = Double.MAX_VALUE, r = -Double.MAX_VALUE, t = -Double.MAX_VALUE;
@@ -114,13 +131,11 @@ final class StandInGeometry {
     }
 
     static Matrix Matrix_invert(long self, Matrix m) {
-        double[] a = m(StandIn.get(self));
-        double det = a[0] * a[3] - a[1] * a[2];
-        if (det == 0) {
+        Bag inverse = inverse(StandIn.get(self));
+        if (inverse == null) {
             throw StandIn.fail("The matrix " + Matrix_toString(self, m) + " has no inverse");
         }
-        return StandIn.wrap(Matrix.class, matrix(a[3] / det, -a[1] / det, -a[2] / det, a[0] / det,
-            (a[2] * a[5] - a[3] * a[4]) / det, (a[1] * a[4] - a[0] * a[5]) / det));
+        return StandIn.wrap(Matrix.class, inverse);
     }
 
     static String Matrix_toString(long self, Matrix m) {
@@ -188,11 +203,7 @@ final class StandInGeometry {
     }
 
     static Rect Rect_transform(long self, Rect r, long matrix, Matrix m) {
-        Bag b = StandIn.get(self);
-        Bag t = StandIn.get(matrix);
-        return StandIn.wrap(Rect.class, bounds(
-            transform(point(b.d("LLx"), b.d("LLy")), t), transform(point(b.d("URx"), b.d("LLy")), t),
-            transform(point(b.d("LLx"), b.d("URy")), t), transform(point(b.d("URx"), b.d("URy")), t)));
+        return StandIn.wrap(Rect.class, transformRect(StandIn.get(self), StandIn.get(matrix)));
     }
 
     /** True when the two share an area, not only an edge. */

@@ -713,10 +713,10 @@ final class StandInRedaction {
         for (Iterator<El> it = c.elements.iterator(); it.hasNext();) {
             El e = it.next();
             Bag bounds = e.bounds();
-            if (bounds == null || !region.intersects(box(StandInContent.transformRect(bounds, toPage)))) {
+            if (bounds == null || !region.intersects(box(StandInGeometry.transformRect(bounds, toPage)))) {
                 continue;
             }
-            Rectangle2D b = box(StandInContent.transformRect(bounds, toPage));
+            Rectangle2D b = box(StandInGeometry.transformRect(bounds, toPage));
             if (e instanceof StandInText.TextEl) {
                 cut((StandInText.TextEl) e, toPage, region);
                 if (((StandInText.TextEl) e).runs.isEmpty()) {
@@ -743,7 +743,7 @@ final class StandInRedaction {
             List<Glyph> kept = new ArrayList<>();
             boolean cut = false;
             for (Glyph g : StandInText.glyphs(r)) {
-                Rectangle2D b = box(StandInContent.transformRect(g.box, toPage));
+                Rectangle2D b = box(StandInGeometry.transformRect(g.box, toPage));
                 // a quarter inside each edge: a neighbour that only touches the region stays
                 if (region.intersects(b.getX() + b.getWidth() / 4, b.getY() + b.getHeight() / 4, b.getWidth() / 2, b.getHeight() / 2)) {
                     cut = true;

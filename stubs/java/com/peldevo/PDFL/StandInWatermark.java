@@ -138,7 +138,7 @@ final class StandInWatermark {
         Bag m = StandInGeometry.multiply(StandInGeometry.matrix(1, 0, 0, 1, -(StandInGeometry.left(bounds) + StandInGeometry.right(bounds)) / 2,
             -(StandInGeometry.bottom(bounds) + StandInGeometry.top(bounds)) / 2), StandInGeometry.matrix(s * Math.cos(rad), s * Math.sin(rad),
             -s * Math.sin(rad), s * Math.cos(rad), 0, 0));
-        Bag size = StandInContent.transformRect(bounds, m);
+        Bag size = StandInGeometry.transformRect(bounds, m);
         double w = StandInGeometry.right(size) - StandInGeometry.left(size);
         double h = StandInGeometry.top(size) - StandInGeometry.bottom(size);
         if (wp.z("ShowOnScreen") != wp.z("ShowOnPrint") && !wp.z("FixedPrint")) {
