@@ -483,14 +483,14 @@ final class StandInPDFObject {
             }
         }
         for (COSBase[] e : entries) {
-            if (!call(proc, e[0], e[1]) || e[1] != null && !indirect(e[1]) && !enumerate(e[1], proc, seen)) {
+            if (call(proc, e[0], e[1]) || e[1] != null && !indirect(e[1]) && !enumerate(e[1], proc, seen)) {
                 return false;
             }
         }
         return true;
     }
 
-    /** Calls a PDFObjectEnumProc back, as native code does; answers whether to go on. */
+    /** Calls a PDFObjectEnumProc back, as native code does; answers whether to stop. */
     static boolean call(Object proc, COSBase key, COSBase o) {
         if (proc == null) {
             throw StandIn.fail("No enumeration procedure");
@@ -506,11 +506,11 @@ final class StandInPDFObject {
 
     /** The base procedure goes on with the enumeration. */
     static boolean PDFObjectEnumProc_Call(long self, PDFObjectEnumProc s, long k, PDFObject key, long o, PDFObject obj) {
-        return true;
+        return false;
     }
 
     static boolean PDFObjectEnumProc_CallSwigExplicitPDFObjectEnumProc(long self, PDFObjectEnumProc s, long k, PDFObject key, long o, PDFObject obj) {
-        return true;
+        return false;
     }
 
     static PDFObject PDFObjectPtrVector_get(long self, PDFObjectPtrVector v, int i) {
@@ -528,10 +528,10 @@ final class StandInPDFObject {
         throw StandIn.fail("The document has no indirect object " + id);
     }
 
-    /** Calls the proc with each indirect object (its number as the key) until it answers false. */
+    /** Calls the proc with each indirect object (its number as the key) until it answers true. */
     static boolean Document_enumIndirectPDFObjects(long self, Document doc, long proc, PDFObjectEnumProc p) {
         for (COSBase o : indirects(doc(self))) {
-            if (!call(StandIn.self(proc), COSInteger.get(o.getKey().getNumber()), o)) {
+            if (call(StandIn.self(proc), COSInteger.get(o.getKey().getNumber()), o)) {
                 return false;
             }
         }

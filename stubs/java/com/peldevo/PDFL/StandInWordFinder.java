@@ -58,12 +58,12 @@ final class StandInWordFinder {
         return StandIn.handle(words(StandIn.get(self), page));
     }
 
-    /** Hands each word to the proc until it answers false; true when all were handed. */
+    /** Hands each word to the proc until it answers true; true when all were handed. */
     static boolean WordFinder_enumWords(long self, WordFinder f, int page, long proc, WordProc p) {
         Finder finder = StandIn.get(self);
         int count = 0;
         for (Bag word : words(finder, page)) {
-            if (!PDFLJNI.SwigDirector_WordProc_Call((WordProc) StandIn.self(proc), StandIn.handle(finder),
+            if (PDFLJNI.SwigDirector_WordProc_Call((WordProc) StandIn.self(proc), StandIn.handle(finder),
                 StandIn.handle(word), ++count)) {
                 return false;
             }
@@ -73,11 +73,11 @@ final class StandInWordFinder {
 
     /** The base WordProc does nothing with a word and goes on. */
     static boolean WordProc_Call(long self, WordProc p, long finder, WordFinder f, long word, Word w, int count) {
-        return true;
+        return false;
     }
 
     static boolean WordProc_CallSwigExplicitWordProc(long self, WordProc p, long finder, WordFinder f, long word, Word w, int count) {
-        return true;
+        return false;
     }
 
     static String Style_toString(long self, Style s) {

@@ -107,8 +107,8 @@ public class PDFObjectEnumProc {
    * Usually an integer or name, but it might be a more complex object
    * @param obj <Code>PDFObject</Code> that we are being notified about
    * @return <Code>boolean</Code>
-   * <BR><B>true</B> keep enumerating objects
-   * <BR><B>false</B> stop enumerating objects.
+   * <BR><B>false</B> keep enumerating objects
+   * <BR><B>true</B> stop enumerating objects.
    */
 
   @Callback

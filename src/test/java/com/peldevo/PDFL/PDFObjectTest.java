@@ -42,7 +42,7 @@ class PDFObjectTest {
         public boolean Call(PDFObject key, PDFObject obj) {
             keys.add(key);
             objects.add(obj);
-            return keys.size() < stopAfter;
+            return keys.size() >= stopAfter;
         }
     }
 
@@ -140,7 +140,7 @@ class PDFObjectTest {
         Collect every = new Collect(99);
         assertTrue(dict.enumPDFObjects(every));
         assertEquals("[/Kids, 0, /Count]", every.keys.toString());
-        assertFalse(dict.enumPDFObjects(new Collect(1)), "stops when the procedure answers false");
+        assertFalse(dict.enumPDFObjects(new Collect(1)), "stops when the procedure answers true");
         assertThrows(LibraryException.class, () -> doc.findPDFObjectByID(dict.getID() + 100));
 
         PDFDict copy = (PDFDict) dict.clone(doc);

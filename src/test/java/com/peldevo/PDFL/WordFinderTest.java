@@ -94,11 +94,12 @@ class WordFinderTest {
             @Override
             public boolean Call(WordFinder f, Word w, int count) {
                 handed.add(w.getText());
-                return count < 2;
+                return count == 2;
             }
         });
         assertFalse(all);
         assertEquals(List.of("Hello,", "World"), handed);
+        assertTrue(finder.enumWords(0, new WordProc()), "the base procedure goes on");
     }
 
     @Test
