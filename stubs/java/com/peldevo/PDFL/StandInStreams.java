@@ -3,7 +3,7 @@
  * callbacks (job 26). The director classes (JavaStreamFile, the nozzles, ProgressMonitor,
  * CancelProc, ReportProc) are called back through PDFLJNI.SwigDirector_*, as native code does.
  * Their base behaviour lives here: a JavaStreamFile of the base class is an in-memory file, a
- * ProgressMonitor keeps its duration, current value and text, a CancelProc never cancels, a
+ * ProgressMonitor keeps its duration and current value, a CancelProc never cancels, a
  * ReportProc and the base nozzles do nothing. The other areas use the helpers: read or write a
  * JavaStreamFile, drain an input nozzle, fill an output nozzle, hand out a PDF stream's data as an
  * OutputNozzle in an open mode, drive a ProgressMonitor, ask a CancelProc, call a ReportProc.
@@ -274,7 +274,7 @@ final class StandInStreams {
         return Arrays.copyOfRange(o.data, o.pos - count, o.pos);
     }
 
-    // ---- ProgressMonitor: the base class keeps duration, current value and text ----
+    // ---- ProgressMonitor: the base class keeps duration and current value ----
 
     private static Progress progress(long h) {
         return base(h, Progress::new);

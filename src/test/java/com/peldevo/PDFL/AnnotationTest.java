@@ -110,7 +110,7 @@ class AnnotationTest {
         assertEquals(14, t.getFontSize());
         assertEquals(HorizontalAlignment.CENTER, t.getQuadding());
         assertEquals(new Color(0, 0, 1), t.getTextColor());
-        assertEquals(14, t.getFontSize(), "the colour joins the font in /DA");
+        assertTrue(t.getDefaultAppearance().matches(".* Tf 0(\\.0)? 0(\\.0)? 1(\\.0)? rg"), "the colour joins the font in /DA");
         assertNull(t.getColor());
         HighlightAnnotation h = (HighlightAnnotation) again.getAnnotation(7);
         assertEquals(List.of(quad), h.getQuads());

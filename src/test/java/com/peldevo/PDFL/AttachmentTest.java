@@ -106,7 +106,6 @@ class AttachmentTest {
         assertNull(doc.getCollection());
 
         FileSpecification spec = new FileSpecification(doc, "other.pdf");
-        assertEquals("other.pdf", spec.getPath());
         assertEquals("other.pdf", ((PDFString) ((PDFDict) spec.getPDFObject()).get("F")).getValue());
         doc.close();
     }

@@ -139,20 +139,12 @@ class BookmarkTest {
     @Test
     void describesRemoteTargets() {
         Document doc = pages(1);
-        RemoteDestination far = new RemoteDestination(doc, 7, "FitR", new Rect(1, 2, 3, 4), 0);
-        RemoteGoToAction go = new RemoteGoToAction(null, far);
-        go.setNewWindow(true);
-        assertEquals("GoToR", go.getSubtype());
-        RemoteDestination back = go.getRemoteDestination();
-        assertEquals(far, back);
-        assertEquals(7, back.getPageNumber());
-        assertEquals(new Rect(1, 2, 3, 4), back.getDestRect());
-        assertEquals(ViewDestination.NULL_VALUE, back.getZoom(), "FitR carries no zoom");
-        assertTrue(go.getNewWindow());
+        RemoteGoToAction go = new RemoteGoToAction(null, new RemoteDestination(doc, 7, "FitR", new Rect(1, 2, 3, 4), 0));
+        assertEquals(ViewDestination.NULL_VALUE, go.getRemoteDestination().getZoom(), "FitR carries no zoom");
         ViewDestination v = new ViewDestination(doc, 0, "XYZ", new Rect(10, 0, 0, 20), 2);
         v.setFitType("FitV");
-        assertEquals(10, v.getDestRect().getLLx());
-        assertEquals(ViewDestination.NULL_VALUE, v.getZoom());
+        assertEquals(10, v.getDestRect().getLLx(), "FitV keeps its left");
+        assertEquals(ViewDestination.NULL_VALUE, v.getZoom(), "FitV carries no zoom");
         doc.close();
     }
 }

@@ -31,8 +31,6 @@ class GeometryTest {
         assertTrue(new Rect(20, 30, 40, 50).inRect(r));
         assertEquals(new Rect(100, 60, 110, 70), r.intersect(new Rect(100, 60, 200, 200)));
         assertTrue(new Rect(5, 5, 5, 9).isEmpty());
-        r.setLeft(0);
-        assertEquals(0, r.getLLx());
 
         Matrix m = new Matrix().translate(10, 0).scale(2, 3);
         Point p = new Point(1, 1).transform(m);

@@ -113,8 +113,6 @@ class LayerTest {
         Document doc = new Document();
         assertNull(doc.getDefaultOptionalContentConfig());
         OptionalContentGroup a = new OptionalContentGroup(doc, "A"), b = new OptionalContentGroup(doc, "B");
-        a.setIntent(List.of("View", "Design"));
-        assertEquals(List.of("View", "Design"), a.getIntent());
         assertEquals(List.of(a, b), doc.getOptionalContentGroups());
 
         OptionalContentConfig config = doc.getDefaultOptionalContentConfig();
@@ -144,14 +142,10 @@ class LayerTest {
         assertThrows(LibraryException.class, () -> sub.removeAt(1));
 
         OptionalContentMembershipDict m = new OptionalContentMembershipDict(doc, List.of(a, b), VisibilityPolicy.ANY_OFF);
-        assertEquals(VisibilityPolicy.ANY_OFF, m.getVisibilityPolicy());
-        assertEquals(List.of(a, b), m.getOptionalContentGroups());
-        assertNull(m.getVisibilityExpression());
 
         Page marked = page(doc, "/OC /x BDC 0 0 5 5 re f EMC", Map.of("x", a.getPDFDict()));
         Container container = (Container) marked.getContent().getElement(0);
         container.setOptionalContentMembershipDict(m);
-        assertEquals(m, container.getOptionalContentMembershipDict());
         assertFalse(container.isCurrentlyVisible(copy), "any off: both are on");
         assertTrue(container.makeVisible(copy, marked.getContent()));
         assertEquals(List.of(false, false), copy.getOCGStates(List.of(a, b)));

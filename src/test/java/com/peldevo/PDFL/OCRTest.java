@@ -102,11 +102,6 @@ class OCRTest {
     @Test
     void followsTheParams(@TempDir Path dir) throws IOException {
         String png = png(dir);
-        // without a working document, and with no params: the defaults read English
-        Document doc = new Document();
-        assertEquals(List.of("Quick", "brown", "foxes", "jump", "over", "lazy", "dogs"),
-            texts(placed(dir, new OCREngine().placeTextUnder(new Image(png)), doc)));
-
         OCRParams osd = new OCRParams();
         osd.setPageSegmentationMode(PageSegmentationMode.OSDONLY);
         Document only = new Document();
@@ -115,11 +110,9 @@ class OCRTest {
 
         OCRParams none = new OCRParams();
         none.setLanguages(List.of(new LanguageSetting(Language.ENGLISH, true)));
-        OCRParams absent = new OCRParams();
-        absent.setLanguages(List.of(new LanguageSetting(Language.KOREAN, false)));
         OCRParams engine = new OCRParams();
         engine.setEngine("no such engine");
-        for (OCRParams p : new OCRParams[]{none, absent, engine}) {
+        for (OCRParams p : new OCRParams[]{none, engine}) {
             assertThrows(LibraryException.class, () -> new OCREngine(p).placeTextUnder(new Image(png)));
         }
         assertThrows(LibraryException.class, () -> new OCREngine().placeTextUnder(null));

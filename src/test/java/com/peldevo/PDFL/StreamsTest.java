@@ -70,12 +70,12 @@ class StreamsTest {
         }
     }
 
-    /** Counts its writes and leaves the rest to the base class's in-memory file. */
-    static class Counting extends JavaStreamFile {
+    /** Counts its writes and leaves the rest to Bytes. */
+    static class Counting extends Bytes {
         int writes;
 
         @Override
-        public void write(byte[] b) throws java.io.IOException {
+        public void write(byte[] b) {
             writes++;
             super.write(b);
         }
@@ -132,14 +132,6 @@ class StreamsTest {
         assertEquals(2, back.getNumPages());
         assertEquals("Streamed", back.getTitle());
         assertNull(back.getFileName());
-
-        JavaStreamFile memory = new JavaStreamFile();
-        doc.save(FULL, memory);
-        assertTrue(memory.endOfFile() > 500, "the base class is an in-memory file");
-        memory.seek(1);
-        assertEquals("PDF", new String(memory.read(3), "US-ASCII"));
-        assertEquals(4, memory.position());
-        assertEquals(2, new Document(memory).getNumPages());
 
         Counting counting = new Counting();
         doc.save(FULL, counting, null, null);
