@@ -366,7 +366,8 @@ final class StandInOptimizer {
                 }
             }
             if (kept.size() < page.getAnnotations().size()) {
-                page.setAnnotations(kept.isEmpty() ? null : kept);
+                page.setAnnotations(kept);
+                remove(kept.isEmpty(), page.getCOSObject(), COSName.ANNOTS);
             }
         }
         // every dictionary and stream that the trailer reaches, once

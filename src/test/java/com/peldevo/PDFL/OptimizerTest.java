@@ -124,6 +124,9 @@ class OptimizerTest {
         opt.setOption(OptimizerOption.DISCARD_COMMENTS, true);
         String out = dir.resolve("out.pdf").toString();
         opt.optimize(doc, out);
+        opt.setOption(OptimizerOption.DISCARD_ANNOTATIONS, true);
+        String bare = dir.resolve("bare.pdf").toString();
+        opt.optimize(doc, bare);
 
         Document a = new Document(kept);
         assertEquals(2, a.getPage(0).getNumAnnotations());
@@ -133,8 +136,11 @@ class OptimizerTest {
         assertEquals(1, b.getPage(0).getNumAnnotations());
         assertEquals("Link", b.getPage(0).getAnnotation(0).getSubtype());
         assertNull(b.findBookmark("Intro"));
+        Document c = new Document(bare);
+        assertNull(c.getPage(0).getPDFDict().get("Annots"), "every annotation gone, and the key with them");
         a.close();
         b.close();
+        c.close();
 
         int[] seen = new int[2];
         ProgressMonitor monitor = new ProgressMonitor() {
