@@ -675,6 +675,7 @@ final class StandInRedaction {
             Bag p = props(d);
             List<Bag> quads = quads(d);
             Area region = new Area();
+            List<Rectangle2D> boxes = new ArrayList<>();
             for (Bag q : quads) {
                 Path2D.Double poly = new Path2D.Double();
                 String[] order = {"TopLeft", "TopRight", "BottomRight", "BottomLeft"};
@@ -688,6 +689,7 @@ final class StandInRedaction {
                 }
                 poly.closePath();
                 region.add(new Area(poly));
+                boxes.add(poly.getBounds2D());
             }
             Bag fill = p.z("FillRedacted") && p.get("InternalColor") != null ? (Bag) p.get("InternalColor") : null;
             redact(page.doc, c, StandInContent.identity(), region, fill);
@@ -696,7 +698,9 @@ final class StandInRedaction {
                 path.gs.set("FillColor", fill.copy());
                 c.elements.add(path);
             }
-            overlay(c, p, region.getBounds2D());
+            for (Rectangle2D box : boxes) {
+                overlay(c, p, box);
+            }
             remove(page.page.getCOSObject(), d);
             PROPS.remove(d);
         }
@@ -820,7 +824,7 @@ final class StandInRedaction {
         return new java.awt.Color((float) r, (float) g, (float) b).getRGB();
     }
 
-    /** Paints the overlay text in the region's bounds: aligned, scaled to fit and repeated as asked. */
+    /** Paints the overlay text in a quad's bounds: aligned, scaled to fit and repeated as asked. */
     private static void overlay(Contents c, Bag p, Rectangle2D area) {
         String text = (String) p.get("OverlayText");
         if (text == null || text.isEmpty()) {

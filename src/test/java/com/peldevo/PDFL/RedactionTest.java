@@ -59,7 +59,9 @@ class RedactionTest {
         page.getContent().addElement(line("alpha secret omega", 700));
         page.getContent().addElement(line("keep this line", 680));
         page.updateContent();
-        Redaction r = new Redaction(page, word(doc, "secret").getQuads(), new Color(0, 0, 1), true, false,
+        List<Quad> quads = new java.util.ArrayList<>(word(doc, "secret").getQuads());
+        quads.addAll(word(doc, "line").getQuads());
+        Redaction r = new Redaction(page, quads, new Color(0, 0, 1), true, false,
             new Color(0, 0, 0), true, new Color(1, 1, 1), 1.0, "Gone");
         assertEquals("Gone", r.getOverlayText());
 
@@ -68,7 +70,7 @@ class RedactionTest {
         assertTrue(again.applyRedactions());
         assertFalse(again.applyRedactions(), "nothing left to apply");
         Document applied = reopened(again, dir, "redacted.pdf");
-        assertEquals(List.of("alpha", "Gone", "omega", "keep", "this", "line"), OptimizerTest.words(applied, 0));
+        assertEquals(List.of("alpha", "Gone", "omega", "keep", "this", "Gone"), OptimizerTest.words(applied, 0), "in each quad");
         assertEquals(0, applied.getPage(0).getNumAnnotations());
         Text text = (Text) applied.getPage(0).getContent().getElement(0);
         assertEquals("alpha ", text.getRun(0).getText());
