@@ -22,6 +22,7 @@ import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingDeviceGrayCo
 import org.apache.pdfbox.contentstream.operator.color.SetNonStrokingDeviceRGBColor;
 import org.apache.pdfbox.pdmodel.font.PDFontDescriptor;
 import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.state.RenderingMode;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
 import org.apache.pdfbox.util.Matrix;
@@ -115,6 +116,7 @@ final class StandInWordFinder {
         try {
             stripper = new Stripper(config);
             stripper.setSortByPosition(!config.z("NoXYSort"));
+            stripper.setSuppressDuplicateOverlappingText(!config.z("PreserveRedundantChars"));
             if (config.z("IgnoreCharGaps")) {
                 stripper.setSpacingTolerance(Float.MAX_VALUE);
                 stripper.setAverageCharTolerance(Float.MAX_VALUE);
@@ -156,6 +158,9 @@ final class StandInWordFinder {
 
         @Override
         protected void processTextPosition(TextPosition text) {
+            if (config.z("NoTextRenderMode3") && getGraphicsState().getTextState().getRenderingMode() == RenderingMode.NEITHER) {
+                return;
+            }
             colors.put(text, getGraphicsState().getNonStrokingColor());
             super.processTextPosition(text);
         }

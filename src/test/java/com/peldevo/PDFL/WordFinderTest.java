@@ -120,6 +120,23 @@ class WordFinderTest {
         assertEquals(List.of("x  ", "y"), texts(doc, config).subList(4, 6));
         config.setNoStyleInfo(true);
         assertTrue(new WordFinder(doc, WordFinderVersion.LATEST, config).getWordList(0).get(0).getStyleTransitions().isEmpty());
+
+        TextState invisible = new TextState();
+        invisible.setFontSize(12);
+        invisible.setRenderMode(TextRenderMode.INVISIBLE);
+        Text twice = new Text();
+        for (double x : new double[] {72, 72.3}) {
+            twice.addRun(new TextRun("ocr", new Font("Helvetica"), new GraphicState(), invisible, new Matrix(1, 0, 0, 1, x, 300)));
+        }
+        Page page = doc.getPage(0);
+        page.getContent().addElement(twice);
+        page.updateContent();
+        config = new WordFinderConfig();
+        assertEquals("ocr", texts(doc, config).get(6), "drawn twice over itself, found once");
+        config.setPreserveRedundantChars(true);
+        assertEquals("ooccrr", texts(doc, config).get(6));
+        config.setNoTextRenderMode3(true);
+        assertEquals(6, texts(doc, config).size(), "invisible text is left out");
     }
 
     @Test
