@@ -11,7 +11,8 @@
  * Flate) are converted, inside forms, groups and containers too; shadings and patterns keep their
  * colours. An action matches by object attributes and colour-space attributes (all of the one
  * mask, any of the other), the first that matches decides: preserve; convert to its profile or
- * profile path with its intent, as an ICCBased space with EmbedColorProfile; decalibrate
+ * profile path with its intent, as an ICCBased space with EmbedColorProfile, RGB and gray black
+ * to K only with PreserveBlack where the profile is CMYK; decalibrate
  * (calibrated spaces to the device space of as many components, Lab to DeviceRGB); down-convert
  * (Separation and DeviceN to their alternate space). Font sizes and IntentToMatch are not looked at.
  */
@@ -278,7 +279,15 @@ final class StandInColorConvert {
                 Prof dest = path != null && !path.isEmpty() ? prof(path, a.i("ConvertIntent")) : prof(a.i("ConvertProfile"), a.i("ConvertIntent"));
                 CS out = spaces.computeIfAbsent((path != null && !path.isEmpty() ? path : a.i("ConvertProfile")) + " " + a.z("EmbedColorProfile"),
                     k -> dest.space(a.z("EmbedColorProfile")));
-                return out.equals(cs) ? null : new Plan(out, rows -> dest.fromRGB(toRGB(cs, rows, params)));
+                return out.equals(cs) ? null : new Plan(out, rows -> {
+                    float[][] v = dest.fromRGB(toRGB(cs, rows, params));
+                    for (int i = 0; i < rows.length; i++) {
+                        if (a.z("PreserveBlack") && dest.n == 4 && (csAttrs & (RGB | GRAY)) != 0 && Arrays.equals(rows[i], new float[cs.n])) {
+                            v[i] = new float[] {0, 0, 0, 1};
+                        }
+                    }
+                    return v;
+                });
             }
             if (type == ColorConvertActionType.DECALIBRATE_COLOR && (csAttrs & CALIBRATED) != 0) {
                 return (csAttrs & LAB) != 0 ? new Plan(StandInColorSpace.RGB, rows -> toRGB(cs, rows, params))

@@ -92,6 +92,7 @@ class ColorConvertTest {
         Text text = new Text();
         text.addRun(new TextRun("Keep", new Font("DejaVuSans"), new GraphicState(), new TextState(), new Matrix(1, 0, 0, 1, 20, 100)));
         content.addElement(text);
+        content.addElement(filled(new Color(0, 0, 0)));
         page.updateContent();
 
         ColorConvertActions keepText = new ColorConvertActions();
@@ -104,6 +105,7 @@ class ColorConvertTest {
         decalibrate.setAction(ColorConvertActionType.DECALIBRATE_COLOR);
         ColorConvertActions cmyk = convertTo(ColorProfile.WORKING_CMYK);
         cmyk.setEmbedColorProfile(true);
+        cmyk.setPreserveBlack(true);
         assertTrue(page.colorConvertContent(new ColorConvertParams(List.of(keepText, down, decalibrate, cmyk))));
 
         content = page.getContent();
@@ -113,6 +115,7 @@ class ColorConvertTest {
         assertEquals("ICCBased", green.getSpace().getName());
         assertEquals(4, green.getValue().size());
         assertEquals("DeviceGray", fill(content.getElement(3)).getSpace().getName(), "text is preserved");
+        assertEquals(List.of(0.0, 0.0, 0.0, 1.0), fill(content.getElement(4)).getValue(), "black to K only");
 
         Path path = filled(new Color(0, 0, 1));
         Path converted = path.colorConvert(doc, ColorProfile.DOT_GAIN_20, RenderIntent.PERCEPTUAL, false);
