@@ -304,6 +304,8 @@ final class StandInPDFA {
             info.setTrapped("False");
         }
         // both rest on PDF 1.3, which has no object streams
+        c.pd.getDocument().setVersion(1.3f);
+        c.pd.getDocumentCatalog().setVersion("1.3");
         FLAGS.put(c, SaveFlags.FULL.swigValue() | SaveFlags.UNCOMPRESSED.swigValue());
         return StandIn.wrap(Document.class, c);
     }

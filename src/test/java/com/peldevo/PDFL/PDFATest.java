@@ -68,6 +68,7 @@ class PDFATest {
         bytes = saved(x.getPDFXDocument(), x.getPDFXSaveFlags(), dir.resolve("x.pdf"));
         assertTrue(bytes.contains("/GTS_PDFX") && bytes.contains("/N 4"), "a CMYK output intent");
         assertTrue(bytes.contains("/TrimBox"));
+        assertTrue(bytes.startsWith("%PDF-1.3"), "PDF/X-1a rests on PDF 1.3");
         back = new Document(dir.resolve("x.pdf").toString());
         assertEquals("PDF/X-1:2001", back.getInfo("GTS_PDFXVersion"));
         assertEquals("PDF/X-1a:2001", back.getInfo("GTS_PDFXConformance"));
