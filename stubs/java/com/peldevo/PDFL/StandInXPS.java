@@ -3,7 +3,8 @@
  * XPS package as a PDF document. A plain stand-in, as no package here reads XPS: it follows the
  * package's FixedDocumentSequence to its FixedDocuments and their FixedPages (the JDK's ZIP and XML
  * readers), makes a PDF page of each page's size (1/96 inch to points) and writes the text of its
- * Glyphs elements at their origins in a standard font (PDFBox); paths and images are not drawn.
+ * Glyphs elements at their origins in DejaVuSans as a Type0 font, found as the Library finds fonts
+ * (StandInFont); paths and images are not drawn.
  */
 package com.peldevo.PDFL;
 
@@ -22,8 +23,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
-import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -47,10 +47,11 @@ final class StandInXPS {
         PDDocument pd = new PDDocument();
         try (ZipFile zip = new ZipFile(path)) {
             String seq = target(zip, "/_rels/.rels", "fixedrepresentation");
+            PDFont font = new StandInFont.F("DejaVuSans", 0, 0).in(pd);
             for (Element ref : elements(zip, seq, "DocumentReference")) {
                 String fdoc = resolve(seq, ref.getAttribute("Source"));
                 for (Element content : elements(zip, fdoc, "PageContent")) {
-                    page(pd, elements(zip, resolve(fdoc, content.getAttribute("Source")), "FixedPage").get(0));
+                    page(pd, font, elements(zip, resolve(fdoc, content.getAttribute("Source")), "FixedPage").get(0));
                 }
             }
             if (pd.getNumberOfPages() == 0) {
@@ -68,11 +69,10 @@ final class StandInXPS {
     }
 
     /** A PDF page of the FixedPage's size with the text of its Glyphs at their origins. */
-    private static void page(PDDocument pd, Element fixed) throws IOException {
+    private static void page(PDDocument pd, PDFont font, Element fixed) throws IOException {
         float height = Float.parseFloat(fixed.getAttribute("Height")) * UNIT;
         PDPage page = new PDPage(new PDRectangle(Float.parseFloat(fixed.getAttribute("Width")) * UNIT, height));
         pd.addPage(page);
-        PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
         try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
             NodeList glyphs = fixed.getElementsByTagNameNS("*", "Glyphs");
             for (int i = 0; i < glyphs.getLength(); i++) {
@@ -91,7 +91,7 @@ final class StandInXPS {
         }
     }
 
-    private static boolean encodes(PDType1Font font, String s) throws IOException {
+    private static boolean encodes(PDFont font, String s) throws IOException {
         try {
             font.encode(s);
             return true;

@@ -61,7 +61,7 @@ class XPSTest {
             "FixedDocSeq.fdseq", "<FixedDocumentSequence " + NS + "><DocumentReference Source=\"Documents/1/FixedDoc.fdoc\"/></FixedDocumentSequence>",
             "Documents/1/FixedDoc.fdoc", "<FixedDocument " + NS + "><PageContent Source=\"Pages/1.fpage\"/>"
                 + "<PageContent Source=\"Pages/2.fpage\"/></FixedDocument>",
-            "Documents/1/Pages/1.fpage", page(816, 1056, "Hello XPS"),
+            "Documents/1/Pages/1.fpage", page(816, 1056, "Hello \u03A9"),
             "Documents/1/Pages/2.fpage", page(1056, 816, "{}{Second} page"));
         Path pdf = dir.resolve("out.pdf");
         Document doc = new Document(xps.toString(), new XPSConvertParams());
@@ -78,7 +78,8 @@ class XPSTest {
         Rect first = words.get(0).getQuads().get(0).toRect();
         assertEquals(72, first.getLeft(), 0.5, "at its origin, an inch in");
         assertTrue(first.getBottom() < 612 - 144 && first.getTop() > 612 - 144, "its baseline two inches down");
-        assertEquals("Hello", finder.getWordList(0).get(0).getText());
+        words = finder.getWordList(0);
+        assertEquals(List.of("Hello", "\u03A9"), List.of(words.get(0).getText(), words.get(1).getText()), "outside WinAnsi too");
         read.close();
     }
 
