@@ -939,10 +939,10 @@ final class StandInPDFObject {
         tree(self).remove(key(key, k));
     }
 
-    /** Calls the proc with each pair, in key order, until it answers false. */
+    /** Calls the proc with each pair, in key order, until it answers true. */
     static void NameTree_enumEntries(long self, NameTree t, long proc, PDFObjectEnumProc p) {
         for (Map.Entry<Object, COSBase> e : tree(self).entries().entrySet()) {
-            if (!call(StandIn.self(proc), new COSString((byte[]) e.getKey()), form(e.getValue()))) {
+            if (call(StandIn.self(proc), new COSString((byte[]) e.getKey()), form(e.getValue()))) {
                 return;
             }
         }
