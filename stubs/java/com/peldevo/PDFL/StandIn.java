@@ -456,7 +456,7 @@ final class StandIn {
         if (!set && p.length == 2) {
             return a -> {
                 Object v = ((Bag) get((Long) a[0])).get(property);
-                if (result == long.class) {
+                if (result == long.class && !(v instanceof Number)) {
                     return handle(v);
                 }
                 if (v == null) {
