@@ -4,7 +4,15 @@
  * JDK's PostScript StreamPrintService to a file, or goes through javax.print to a printer; a machine
  * without one has the plain StandInPrinter. Text is shown in Java's logical fonts, so that the
  * PostScript carries it as strings in the base fonts; everything else is drawn as PDFBox renders it.
- * PrintUserParams, PrintParams and PageRange are property bags.
+ * PrintUserParams, PrintParams and PageRange are property bags. A job applies PrintParams' page ranges
+ * (in place of the start and end page), Reverse, NumCollatedCopies, ShrinkToFit, ExpandToFit, Scale,
+ * PrintWhat, PrintWhatAnnot and Duplex (as Sides, where the service takes it); print() writes the
+ * PostScript to OutFileName for EmitToFile and prints it for EmitToPrinter. The other settings stay
+ * stored only, among them the PostScript-only ones that the JDK's PostScript can't carry: the level,
+ * binary and output type, font, procset and resource inclusion, halftones, transfer, BG and UCR,
+ * separations, overprint, colour management, marks, trapping, tiling, resolutions, transparency
+ * quality, flattening and memory settings, and PrintUserParams' PsLevel, BinaryOK, EmitHalftones,
+ * DoOPP, FarEastFontOpt and TransQuality.
  */
 package com.peldevo.PDFL;
 
@@ -40,12 +48,18 @@ import javax.print.attribute.standard.MediaSize;
 import javax.print.attribute.standard.MediaSizeName;
 import javax.print.attribute.standard.MediaTray;
 import javax.print.attribute.standard.PageRanges;
+import javax.print.attribute.standard.Sides;
 
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.graphics.state.RenderingMode;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationMarkup;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationRubberStamp;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.printing.PDFPageable;
 import org.apache.pdfbox.printing.PDFPrintable;
 import org.apache.pdfbox.printing.Scaling;
@@ -67,9 +81,10 @@ final class StandInPrint {
             "PaperHeight", PrintUserParams.USE_MEDIA_BOX, "NCopies", 1, "StartPage", 0, "EndPage", Document.LAST_PAGE,
             "PrintAnnots", 1, "PsLevel", 2, "BinaryOK", 1, "TransQuality", 100, "Collate", true,
             "PaperSource", PaperSource.USE_SYSTEM_DEFAULT},
+        // PrintWhat DocumentAndComments: the annotations, as PrintAnnots 1 prints them
         {"PrintParams", "BoundingBox", StandInGeometry.rect(0, 0, 0, 0), "EmitPS", true, "PsLevel", 2,
             "SetPageSize", true, "BinaryOK", true, "Scale", 100f, "EmitPageRotation", true, "TransparencyQuality", 100L,
-            "NumCollatedCopies", 1L, "LineWidth", 0.25f},
+            "NumCollatedCopies", 1L, "LineWidth", 0.25f, "PrintWhat", PrintWhat.DOCUMENT_AND_COMMENTS.swigValue()},
         // PageSpec -3: ALL_PAGES
         {"PageRange", "new", new String[] {"StartPage", "EndPage", "PageSpec", "PagePaperSource"},
             "EndPage", Document.LAST_PAGE, "PageSpec", -3, "PagePaperSource", (short) PaperSource.USE_SYSTEM_DEFAULT},
@@ -122,6 +137,7 @@ final class StandInPrint {
     private static final class Job implements Pageable, Printable {
         final PDDocument pd;
         final Bag params;
+        final Bag print;
         final List<Integer> pages = new ArrayList<>();
         final long cancel;
         final long progress;
@@ -136,37 +152,61 @@ final class StandInPrint {
             this.cancel = cancel;
             this.progress = progress;
             this.name = doc.path == null ? "Untitled" : new File(doc.path).getName();
+            this.print = (Bag) this.params.get("PrintParams");
             int count = pd.getNumberOfPages();
-            int start = this.params.i("StartPage");
-            int end = this.params.i("EndPage") == Document.LAST_PAGE ? count - 1 : this.params.i("EndPage");
-            if (start < 0 || start > end || end >= count) {
-                throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count
-                    + " page(s)");
-            }
             List<Integer> range = new ArrayList<>();
-            for (int i = start; i <= end; i++) {
-                range.add(i);
+            // the PrintParams' page ranges where it has any, else the start to the end page
+            List<?> ranges = (List<?>) print.get("PageRanges");
+            for (Object r : ranges == null || ranges.isEmpty() ? List.of(this.params) : ranges) {
+                Bag b = (Bag) r;
+                int start = b.i("StartPage");
+                int end = b.i("EndPage") == Document.LAST_PAGE ? count - 1 : b.i("EndPage");
+                if (start < 0 || start > end || end >= count) {
+                    throw StandIn.fail("The pages " + start + " to " + end + " are out of range: the document has " + count
+                        + " page(s)");
+                }
+                for (int i = start; i <= end; i++) {
+                    // odd and even count the page numbers, from 1
+                    if (b.i("PageSpec") != (i % 2 == 0 ? PageSpec.EVEN_PAGES_ONLY : PageSpec.ODD_PAGES_ONLY).swigValue()) {
+                        range.add(i);
+                    }
+                }
             }
-            if (this.params.i("Reverse") != 0) {
+            if (this.params.i("Reverse") != 0 || print.z("Reverse")) {
                 Collections.reverse(range);
+            }
+            for (int i = 1, n = range.size(); i < print.i("NumCollatedCopies"); i++) {
+                range.addAll(range.subList(0, n));
             }
             int copies = Math.max(1, this.params.i("NCopies"));
             for (int i = 0; i < (this.params.z("Collate") ? copies : range.size()); i++) {
                 // collated: the range once for each copy; else each page in all its copies
                 pages.addAll(this.params.z("Collate") ? range : Collections.nCopies(copies, range.get(i)));
             }
+            int what = print.i("PrintWhat");
+            boolean fieldsOnly = what == PrintWhat.FORM_FIELDS_ONLY.swigValue();
             PDFRenderer renderer = new PDFRenderer(pd) {
                 @Override
                 protected PageDrawer createPageDrawer(PageDrawerParameters parameters) throws IOException {
-                    return new TextDrawer(parameters);
+                    PageDrawer drawer = new TextDrawer(parameters, fieldsOnly);
+                    drawer.setAnnotationFilter(getAnnotationsFilter());
+                    return drawer;
                 }
             };
-            if (this.params.i("PrintAnnots") == 0) {
-                renderer.setAnnotationsFilter(annotation -> false);
-            }
+            // the form fields print; the comments, the markup annotations, for DocumentAndComments, of them the stamps
+            // for DocumentAndStamps, the other annotations but for FormFieldsOnly; trap networks and printer marks
+            // only where PrintWhatAnnot asks for them
+            int extras = print.i("PrintWhatAnnot");
+            renderer.setAnnotationsFilter(a -> this.params.i("PrintAnnots") != 0
+                && (a instanceof PDAnnotationWidget || !fieldsOnly && (!(a instanceof PDAnnotationMarkup)
+                    || what == PrintWhat.DOCUMENT_AND_COMMENTS.swigValue()
+                    || what == PrintWhat.DOCUMENT_AND_STAMPS.swigValue() && a instanceof PDAnnotationRubberStamp))
+                && (!"TrapNet".equals(a.getSubtype()) || (extras & PrintWhatAnnotFlags.TRAP_ANNOTS.swigValue()) != 0)
+                && (!"PrinterMark".equals(a.getSubtype()) || (extras & PrintWhatAnnotFlags.PRINTER_MARKS.swigValue()) != 0));
+            boolean shrink = this.params.z("ShrinkToFit") || print.z("ShrinkToFit");
             pageable = new PDFPageable(pd);
-            printable = new PDFPrintable(pd, this.params.z("ShrinkToFit") ? Scaling.SHRINK_TO_FIT : Scaling.ACTUAL_SIZE, false,
-                PDFPrintable.RASTERIZE_OFF, true, renderer);
+            printable = new PDFPrintable(pd, print.z("ExpandToFit") ? (shrink ? Scaling.SCALE_TO_FIT : Scaling.STRETCH_TO_FIT)
+                : shrink ? Scaling.SHRINK_TO_FIT : Scaling.ACTUAL_SIZE, false, PDFPrintable.RASTERIZE_OFF, true, renderer);
         }
 
         @Override
@@ -219,6 +259,11 @@ final class StandInPrint {
                 }
                 tell(k, PrintProgressStage.PRINT_PROG_STREAMING_PAGE_CONTENT);
             }
+            // the Scale, in percent, about the middle of the paper's imageable area
+            double s = print.d("Scale") / 100;
+            ((Graphics2D) g).translate((format.getImageableX() + format.getImageableWidth() / 2) * (1 - s),
+                (format.getImageableY() + format.getImageableHeight() / 2) * (1 - s));
+            ((Graphics2D) g).scale(s, s);
             return printable.print(g, format, pages.get(k));
         }
 
@@ -240,9 +285,21 @@ final class StandInPrint {
         private StringBuilder run;
         private Matrix at;
         private PDFont font;
+        private final boolean fieldsOnly;
 
-        TextDrawer(PageDrawerParameters parameters) throws IOException {
+        TextDrawer(PageDrawerParameters parameters, boolean fieldsOnly) throws IOException {
             super(parameters);
+            this.fieldsOnly = fieldsOnly;
+        }
+
+        /** For the form fields only, the page without its contents. */
+        @Override
+        public void processPage(PDPage page) throws IOException {
+            if (fieldsOnly) {
+                page = new PDPage(new COSDictionary(page.getCOSObject()));
+                page.getCOSObject().removeItem(COSName.CONTENTS);
+            }
+            super.processPage(page);
         }
 
         @Override
@@ -300,6 +357,11 @@ final class StandInPrint {
     }
 
     private static void run(Job job, PrintService service, PrintRequestAttributeSet attributes) {
+        Sides sides = new Sides[] {Sides.ONE_SIDED, Sides.TWO_SIDED_LONG_EDGE, Sides.TWO_SIDED_SHORT_EDGE}[job.print.i("Duplex")];
+        if (service.isAttributeValueSupported(sides, DocFlavor.SERVICE_FORMATTED.PAGEABLE, attributes)) {
+            attributes.add(sides);
+        }
+        job.told = -1;
         PrinterJob pj = PrinterJob.getPrinterJob();
         try {
             pj.setPrintService(service);
@@ -399,6 +461,12 @@ final class StandInPrint {
     static void Document_print__SWIG_2(long self, Document d, long params, PrintUserParams u, long cancel, PrintCancelProc c,
         long progress, PrintProgressProc p) {
         Job job = new Job(StandInDocument.doc(self), params, cancel, progress);
+        if (job.params.z("EmitToFile")) {
+            toFile(job, new File((String) job.params.get("OutFileName")));
+        }
+        if (!job.params.z("EmitToPrinter")) {
+            return;
+        }
         String device = (String) job.params.get("DeviceName");
         PrintService service = service(device);
         if (service == null) {

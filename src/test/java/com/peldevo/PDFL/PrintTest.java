@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -107,6 +108,32 @@ class PrintTest {
         assertEquals(List.of("Page 1", "Page 1", "Page 2", "Page 2"), shown(ps));
         assertEquals(1, count(ps, "<< /PageSize "), "one paper for all pages");
         assertEquals(1, count(ps, "<< /PageSize [300.0 400.0]"));
+        doc.close();
+    }
+
+    @Test
+    void appliesThePrintParamsAndTheAnnotationsSetting(@TempDir java.nio.file.Path dir) throws IOException {
+        Document doc = document();
+        FreeTextAnnotation note = new FreeTextAnnotation(doc.getPage(0), new Rect(72, 600, 272, 650), "Note");
+        note.setFlags(EnumSet.of(AnnotationFlags.PRINT));
+        note.setNormalAppearance(note.generateAppearance());
+        PrintUserParams params = new PrintUserParams();
+        PrintParams print = params.getPrintParams();
+        print.setPageRanges(List.of(new PageRange(0, Document.LAST_PAGE, PageSpec.ODD_PAGES_ONLY)));
+        print.setReverse(true);
+        print.setNumCollatedCopies(2);
+        java.nio.file.Path ps = dir.resolve("params.ps");
+        doc.printToFile(params, ps.toString());
+        assertEquals(4, count(ps, "%%Page: "));
+        assertEquals(List.of("Page 3", "Page 1", "Note", "Page 3", "Page 1", "Note"), shown(ps));
+
+        print.setPageRanges(List.of(new PageRange(0, 0, PageSpec.ALL_PAGES)));
+        params.setPrintAnnots(0);
+        params.setEmitToFile(true);
+        params.setOutFileName(dir.resolve("out.ps").toString());
+        params.setEmitToPrinter(false);
+        doc.print(params);
+        assertEquals(List.of("Page 1", "Page 1"), shown(dir.resolve("out.ps")), "print() to OutFileName only, without the note");
         doc.close();
     }
 
