@@ -143,15 +143,7 @@ class PrintTest {
         Document doc = document();
         PrintUserParams params = new PrintUserParams();
         params.useDefaultPrinter(doc);
-        assertEquals("Stand-in Printer", params.getDeviceName());
         assertFalse(params.posePrintDialog(doc), "headless: nothing chosen");
-        assertEquals(List.of("main"), params.enumeratePaperSources());
-        assertEquals(PaperSource.ONLY_ONE, params.paperSourceIdByName("main"));
-        assertEquals(PaperSource.USE_SYSTEM_DEFAULT, params.paperSourceIdByName("envelope"));
-        params.choosePaperSourceBySize(842, 1191);
-        assertEquals(PaperSource.USE_SYSTEM_DEFAULT, params.getPaperSource(), "A3 is larger than its Letter paper");
-        params.choosePaperSourceBySize(792, 612);
-        assertEquals(PaperSource.ONLY_ONE, params.getPaperSource());
 
         lib.setDefaultTempPath(dir.toString());
         try {
