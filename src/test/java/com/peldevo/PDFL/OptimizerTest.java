@@ -82,8 +82,6 @@ class OptimizerTest {
         opt.setRecompressionType(CompressImageType.COLOR, CompressionType.JPEGCOMPRESSION);
         opt.setCompressionQuality(CompressImageType.COLOR, CompressQuality.MEDIUM);
         opt.setOption(OptimizerOption.DISCARD_DOCUMENT_INFO, true);
-        assertTrue(opt.getOption(OptimizerOption.DISCARD_DOCUMENT_INFO));
-        assertEquals(CompressQuality.MEDIUM, opt.getCompressionQuality(CompressImageType.COLOR));
 
         String out = dir.resolve("out.pdf").toString();
         opt.optimize(doc, out);

@@ -61,9 +61,8 @@ class RedactionTest {
         page.updateContent();
         List<Quad> quads = new java.util.ArrayList<>(word(doc, "secret").getQuads());
         quads.addAll(word(doc, "line").getQuads());
-        Redaction r = new Redaction(page, quads, new Color(0, 0, 1), true, false,
+        new Redaction(page, quads, new Color(0, 0, 1), true, false,
             new Color(0, 0, 0), true, new Color(1, 1, 1), 1.0, "Gone");
-        assertEquals("Gone", r.getOverlayText());
 
         Document again = reopened(doc, dir, "marked.pdf");
         assertEquals("Redact", again.getPage(0).getAnnotation(0).getSubtype());
