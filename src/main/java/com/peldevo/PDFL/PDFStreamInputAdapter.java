@@ -62,14 +62,13 @@ public class PDFStreamInputAdapter extends InputStream {
     @Override
     public int read(byte[] b, int off, int len) {
         // Asks for len bytes and copies them starting at off. Any nonempty result counts as a
-        // successful read.
+        // successful read, and a request for 0 bytes reads 0; an empty result otherwise is the end.
         byte[] data = _out.read(len);
         System.arraycopy(data, 0, b, off, data.length);
-        if (data.length >= 1) {
+        if (data.length >= 1 || len == 0) {
             return data.length;
         }
 
-        /* TODO: Return correct error code with failure to read bytes */
         return -1;
     }
 

@@ -49,7 +49,7 @@ class PDFObjectTest {
     @Test
     void buildsSavesAndReadsBack(@TempDir Path dir) throws IOException {
         String file = dir.resolve("objects.pdf").toString();
-        byte[] data = "Some stream data. ".repeat(40).getBytes(StandardCharsets.US_ASCII);
+        byte[] data = "Some stream data. ".repeat(1200).getBytes(StandardCharsets.US_ASCII);
         Document doc = new Document();
         doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
         PDFDict dict = new PDFDict(doc, true);
