@@ -351,7 +351,7 @@ final class StandInDocument {
         for (int at = 0; at < data.length; at += chunk) {
             StandInStreams.stop(cancel);
             out.write(data, at, Math.min(chunk, data.length - at));
-            StandInStreams.progress(monitor, (int) (50 + 50L * (at + chunk) / data.length));
+            StandInStreams.progress(monitor, (int) (50 + 50L * Math.min(at + chunk, data.length) / data.length));
         }
         out.flush();
         StandInStreams.progress(monitor, 100);

@@ -126,6 +126,7 @@ class StreamsTest {
         assertEquals("%PDF-", new String(file.data, 0, 5, "US-ASCII"));
         assertEquals("begin", m.calls.get(0));
         assertEquals(List.of("100", "end"), m.calls.subList(m.calls.size() - 2, m.calls.size()));
+        assertTrue(m.calls.stream().allMatch(c -> !c.matches("\\d+") || Integer.parseInt(c) <= 100), m.calls.toString());
         assertEquals(100, m.getDuration());
         assertEquals(100, m.getCurrentValue());
         Document back = new Document(file);
