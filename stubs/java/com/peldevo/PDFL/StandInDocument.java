@@ -531,7 +531,7 @@ final class StandInDocument {
     }
 
     static PDFDict Document_getRoot(long self, Document d) {
-        return StandIn.wrap(PDFDict.class, doc(self).pd.getDocumentCatalog().getCOSObject());
+        return StandIn.wrap(PDFDict.class, StandInPDFObject.doc(self).pd.getDocumentCatalog().getCOSObject());
     }
 
     /** The trailer's ID pair, made now for a document that has none; a full save keeps it. */

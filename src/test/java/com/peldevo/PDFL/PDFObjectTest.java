@@ -74,6 +74,7 @@ class PDFObjectTest {
         doc.close();
 
         Document again = new Document(file);
+        assertNotNull(again.getRoot().getDocument(), "known from the first call");
         PDFDict read = (PDFDict) again.getNameTree("Objects").get(new PDFString("first", again, false, true, false));
         assertEquals(List.of("Int", "Real", "Bool", "Name", "Text", "Array", "Shared", "Stream"),
             read.getKeys().stream().map(k -> ((PDFName) k).getValue()).toList());
