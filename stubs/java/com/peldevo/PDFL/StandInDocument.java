@@ -334,12 +334,18 @@ final class StandInDocument {
         if (doc.source != null && (encrypted || (flags & SaveFlags.FULL.swigValue()) == 0 && !doc.fullSave)) {
             pd.saveIncremental(out);
         } else {
-            if (doc.policy != null) {
-                pd.protect(doc.policy);
-            }
             boolean compress = (flags & SaveFlags.COMPRESSED.swigValue()) != 0
                 || doc.optimized && (flags & SaveFlags.UNCOMPRESSED.swigValue()) == 0;
-            pd.save(out, compress ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION);
+            CompressParameters params = compress ? CompressParameters.DEFAULT_COMPRESSION : CompressParameters.NO_COMPRESSION;
+            pd.save(out, params);
+            if (doc.policy != null) {
+                // PDFBox encrypts the streams of a document it saves in place: the document stays plain, a copy is secured
+                try (PDDocument copy = Loader.loadPDF(out.toByteArray())) {
+                    copy.protect(doc.policy);
+                    out.reset();
+                    copy.save(out, params);
+                }
+            }
             // the objects were numbered anew: an update can no longer be appended to the source
             doc.fullSave = doc.source != null;
         }

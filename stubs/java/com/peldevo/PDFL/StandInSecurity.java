@@ -111,7 +111,8 @@ final class StandInSecurity {
         policy.setPreferAES(t != EncryptionType.RC_4_40 && t != EncryptionType.RC_4_128);
         doc.policy = policy;
         doc.fullSave = true;
-        doc.pd.setAllSecurityToBeRemoved(false);
+        // the document itself is written plain: a save secures a copy of it
+        doc.pd.setAllSecurityToBeRemoved(true);
     }
 
     static void Document_secure__SWIG_0(long self, Document d, int permissions, String user, String owner) {

@@ -32,12 +32,16 @@ class SecurityTest {
     @Test
     void securesAndAsksForThePassword(@TempDir Path dir) throws Exception {
         String path = dir.resolve("s.pdf").toString();
-        Document doc = DocumentTest.pages(100);
+        Document doc = FontTest.page(new Font("Helvetica"));
         doc.setTitle("Secret");
         assertTrue(doc.getPermissionFlags().contains(PermissionFlags.OWNER));
         doc.secure(EnumSet.of(PermissionFlags.PRINT, PermissionFlags.ACCESSIBLE), "u", "o", EncryptionType.AES_256);
         doc.save(FULL, path);
+        doc.save(FULL, dir.resolve("again.pdf").toString());
         doc.close();
+        Document twice = new Document(dir.resolve("again.pdf").toString(), "o", OPEN, true);
+        assertEquals("Font 0", ((Text) twice.getPage(0).getContent().getElement(0)).getRun(0).getText(), "each save is secured once");
+        twice.close();
         assertFalse(Files.readString(dir.resolve("s.pdf"), java.nio.charset.StandardCharsets.ISO_8859_1).contains("Secret"));
 
         assertThrows(LibraryException.class, () -> new Document(path));
