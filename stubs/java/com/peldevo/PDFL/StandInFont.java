@@ -229,7 +229,8 @@ final class StandInFont {
     private static TrueTypeFont parse(String path) {
         try {
             TrueTypeFont f = new OTFParser().parse(new RandomAccessReadBufferedFile(path));
-            return f instanceof OpenTypeFont && ((OpenTypeFont) f).isPostScript() ? null : f;
+            // skipped: PostScript outlines, or no PostScript name to find and embed the font by
+            return f instanceof OpenTypeFont && ((OpenTypeFont) f).isPostScript() || f.getName() == null ? null : f;
         } catch (IOException e) {
             return null;
         }
