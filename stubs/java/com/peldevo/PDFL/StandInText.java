@@ -20,6 +20,8 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.cos.COSNumber;
 import org.apache.pdfbox.cos.COSString;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDFont;
 import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
@@ -170,6 +172,10 @@ final class StandInText {
                     gids.add(c);
                 }
                 ((PDType0Font) f).addGlyphsToSubset(gids);
+                // only a content stream's setFont has the document subset the font when it is saved
+                try (PDPageContentStream cs = new PDPageContentStream(w.pd, new PDPage())) {
+                    cs.setFont(f, 1);
+                }
             }
             w.add(new COSString(raw), "Tj");
         }

@@ -122,6 +122,21 @@ class FontTest {
     }
 
     @Test
+    void savesTheSubsetsThatFlagsAsk(@TempDir java.nio.file.Path dir) {
+        String file = dir.resolve("subset.pdf").toString();
+        for (EnumSet<FontCreateFlags> flags : List.of(EnumSet.noneOf(FontCreateFlags.class), EnumSet.of(FontCreateFlags.EMBEDDED, FontCreateFlags.SUBSET))) {
+            Document doc = page(new Font("DejaVuSans", flags));
+            doc.save(EnumSet.of(SaveFlags.FULL), file);
+            doc.close();
+            Document again = new Document(file);
+            Font f = again.getFonts(0, 0).get(0);
+            assertTrue(f.getEmbedded(), flags.toString());
+            assertTrue(f.getPDFDict().get("BaseFont").toString().matches("/?[A-Z]{6}\\+DejaVuSans"), f.getPDFDict().get("BaseFont").toString());
+            again.close();
+        }
+    }
+
+    @Test
     void unknownFontsAndTextTheyCantShow() {
         assertThrows(LibraryException.class, () -> new Font("No Such Font"));
         Font symbol = new Font("Symbol");
