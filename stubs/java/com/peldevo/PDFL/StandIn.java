@@ -294,9 +294,9 @@ final class StandIn {
         try {
             return box(handlers[index].call(args), served[index].getReturnType());
         } catch (InvocationTargetException e) {
-            throw unchecked(e.getCause());
+            throw StandInLibrary.log(unchecked(e.getCause()));
         } catch (Exception e) {
-            throw unchecked(e);
+            throw StandInLibrary.log(unchecked(e));
         } finally {
             CURRENT.set(outer);
         }

@@ -3,8 +3,8 @@
  * pages (jobs 2, 3 and 4), on Apache PDFBox. A Document is a Doc around a PDDocument, a Page is a
  * PageRef to one of its PDPages; every area reaches them through doc(handle) and page(handle).
  * Documents are read into memory, so a save may overwrite the file they came from. Of the
- * SaveFlags, PDFBox honours FULL and INCREMENTAL (an update appended to the bytes the document was
- * opened from), COMPRESSED and UNCOMPRESSED (object streams or none), COPY, KEEP_MOD_DATE and
+ * SaveFlags, PDFBox honours FULL and INCREMENTAL (an update appended to the file as it was opened
+ * or last saved), COMPRESSED and UNCOMPRESSED (object streams or none), COPY, KEEP_MOD_DATE and
  * CLOSE_AFTER_SAVE; it can't linearize. An encrypted document that was not secured again is saved
  * incrementally, under the encryption it was opened with.
  */
@@ -51,7 +51,9 @@ import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPa
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineNode;
+import org.apache.pdfbox.io.IOUtils;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.io.RandomAccessReadWriteBuffer;
 
 import com.peldevo.PDFL.StandIn.Bag;
 
@@ -66,8 +68,10 @@ final class StandInDocument {
         PDDocument pd;
         /** The file it was opened from or last saved to, null for a new document. */
         String path;
-        /** The bytes it was opened from, null for a new document. */
+        /** The bytes it was opened from or last saved to incrementally, null for a new document. */
         byte[] source;
+        /** The same bytes, which PDFBox reads the document from and appends an update to. */
+        RandomAccessReadWriteBuffer file;
         boolean needsSave;
         boolean fullSave;
         boolean deleteOnClose;
@@ -159,8 +163,19 @@ final class StandInDocument {
     /** Opens a PDF from its bytes; name says where they came from in a failure. */
     static Doc open(byte[] bytes, String path, String password, String name) {
         try {
-            Doc doc = new Doc(Loader.loadPDF(bytes, password == null ? "" : password), path);
+            RandomAccessReadWriteBuffer file = new RandomAccessReadWriteBuffer();
+            file.write(bytes);
+            file.seek(0);
+            PDDocument pd = new PDFParser(file, password == null ? "" : password, null, null, IOUtils.createMemoryOnlyStreamCache())
+                .parse(StandInLibrary.allowRelaxedSyntax);
+            COSDictionary form = pd.getDocumentCatalog().getCOSObject().getCOSDictionary(COSName.ACRO_FORM);
+            if (form != null && form.containsKey(COSName.XFA) && !StandInLibrary.allowOpeningXFA) {
+                pd.close();
+                throw StandIn.fail("The file " + name + " is an XFA form, which the Library does not allow to open");
+            }
+            Doc doc = new Doc(pd, path);
             doc.source = bytes;
+            doc.file = file;
             doc.needsSave = false;
             return doc;
         } catch (InvalidPasswordException e) {
@@ -305,6 +320,17 @@ final class StandInDocument {
                 } finally {
                     Files.deleteIfExists(part);
                 }
+            }
+            if ((flags & SaveFlags.COPY.swigValue()) == 0 && doc.source != null && !doc.fullSave) {
+                // an update: the next is appended to the file as saved now, its cross-reference section
+                // after this one. PDFBox's buffer writes where a read left it, and a seek to its length
+                // at the end of a full chunk lands at the chunk's start: the last byte is read first
+                doc.file.seek(doc.file.length() - 1);
+                doc.file.read(new byte[1]);
+                doc.file.write(data, (int) doc.file.length(), data.length - (int) doc.file.length());
+                doc.source = data;
+                String end = new String(data, data.length - 32, 32, StandardCharsets.ISO_8859_1);
+                doc.pd.getDocument().setStartXref(Long.parseLong(end.replaceFirst("(?s).*startxref\\s+(\\d+).*", "$1")));
             }
         } catch (IOException e) {
             throw StandIn.fail("The document could not be saved" + (path == null ? "" : " to " + path) + ": " + e.getMessage());

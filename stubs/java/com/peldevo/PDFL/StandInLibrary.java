@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 1, start
  * and stop the library. The library-wide settings live here, where the other areas read them:
- * font paths, temp path and store, relaxed syntax, XFA, the working spaces (the JDK's profiles:
- * sRGB and gray; there is no CMYK profile in the JDK, so a CMYK working space is kept by name).
+ * font paths, temp path and store, relaxed syntax, XFA, the log of the failures raised, the
+ * working spaces (the JDK's profiles: sRGB and gray; there is no CMYK profile in the JDK, so a
+ * CMYK working space is kept by name).
  * The licence check stays in force: enableLicensedBehavior always answers false.
  */
 package com.peldevo.PDFL;
@@ -11,6 +12,9 @@ import java.awt.color.ColorSpace;
 import java.awt.color.ICC_Profile;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -197,6 +201,28 @@ final class StandInLibrary {
 
     static synchronized void Library_setLogParams(long self, Library l, long params, LogParams p) {
         logParams = ((Bag) StandIn.get(params)).copy();
+    }
+
+    private static RuntimeException logged;
+
+    /** Appends an engine failure that the library raises to the log that the LogParams name, once. */
+    static synchronized RuntimeException log(RuntimeException e) {
+        if (e instanceof LibraryException && e != logged) {
+            logged = e;
+            String line = ((LibraryException) e).getObjectName() + ": " + e.getMessage();
+            String file = (String) logParams.get("LogFileName");
+            if ((logParams.i("LogOutputFlags") & LogOutputFlags.CONSOLE.swigValue()) != 0) {
+                System.err.println(line);
+            }
+            if ((logParams.i("LogOutputFlags") & LogOutputFlags.FILE.swigValue()) != 0 && file != null && !file.isEmpty()) {
+                try {
+                    Files.writeString(Path.of(file), line + System.lineSeparator(), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                } catch (IOException x) {
+                    // a log that can't be written loses the line, not the failure
+                }
+            }
+        }
+        return e;
     }
 
     static boolean Library_getAllowRelaxedSyntax(long self, Library l) {

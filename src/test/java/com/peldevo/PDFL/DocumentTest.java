@@ -109,6 +109,10 @@ class DocumentTest {
         byte[] second = Files.readAllBytes(path);
         assertTrue(second.length > first.length);
         assertArrayEquals(first, java.util.Arrays.copyOf(second, first.length), "an update is appended to the file");
+        opened.setAuthor("Again");
+        opened.save(EnumSet.of(SaveFlags.INCREMENTAL));
+        byte[] third = Files.readAllBytes(path);
+        assertArrayEquals(second, java.util.Arrays.copyOf(third, second.length), "to the file as last saved");
 
         String copy = dir.resolve("copy.pdf").toString();
         opened.setTitle("Copied");
@@ -117,6 +121,7 @@ class DocumentTest {
         Document a = new Document(path.toString());
         Document b = new Document(copy);
         assertEquals("Appended", a.getTitle());
+        assertEquals("Again", a.getAuthor());
         assertEquals("Copied", b.getTitle());
         a.close();
         b.setDeleteOnClose(true);
@@ -164,13 +169,16 @@ class DocumentTest {
         Files.writeString(bad, "%PDF-1.4\nthis is no PDF at all\n");
         assertThrows(LibraryException.class, () -> new Document(bad.toString()));
 
-        // a file whose cross-reference offsets are wrong opens, repaired
+        // a file whose cross-reference offsets are wrong opens, repaired, where relaxed syntax is allowed
         Path good = dir.resolve("good.pdf");
         Document doc = pages(100, 200, 300);
         doc.save(FULL, good.toString());
         String text = new String(Files.readAllBytes(good), "ISO-8859-1");
         Files.writeString(good, text.replaceFirst("(?s)xref.*startxref", "xref\n0 0\ntrailer<<>>\nstartxref"), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertThrows(LibraryException.class, () -> new Document(good.toString()));
+        lib.setAllowRelaxedSyntax(true);
         Document repaired = new Document(good.toString());
+        lib.setAllowRelaxedSyntax(false);
         assertEquals(3, repaired.getNumPages());
         assertTrue(repaired.getWasRepaired());
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 class LibraryTest {
 
     @Test
-    void startsAndStops(@TempDir Path dir) {
+    void startsAndStops(@TempDir Path dir) throws Exception {
         Library lib = new Library(List.of(dir.toString()), EnumSet.of(LibraryFlags.CHECK_SUB_FONTS));
         try {
             assertTrue(Library.initialized());
@@ -30,21 +30,38 @@ class LibraryTest {
             assertEquals(4096, lib.getDefaultTempStoreMemLimit());
             lib.setAllowRelaxedSyntax(true);
             assertTrue(lib.getAllowRelaxedSyntax());
+            String xfa = dir.resolve("xfa.pdf").toString();
+            Document form = DocumentTest.pages(100);
+            PDFDict acroForm = new PDFDict(form, true);
+            acroForm.put("XFA", new PDFString("<xdp:xdp/>", form, false, false));
+            form.getRoot().put("AcroForm", acroForm);
+            form.save(EnumSet.of(SaveFlags.FULL), xfa);
+            form.close();
+            assertThrows(LibraryException.class, () -> new Document(xfa), "not allowed by default");
             lib.setAllowOpeningXFA(true);
             assertTrue(lib.getAllowOpeningXFA());
+            new Document(xfa).close();
             lib.changeWorkingSpaceRGB(ColorProfile.SRGB);
             lib.changeWorkingSpaceGray(ColorProfile.DOT_GAIN_20);
 
             LogParams log = lib.getLogParams();
-            log.setLogFileName("pdfl.log");
+            Path file = dir.resolve("pdfl.log");
+            log.setLogFileName(file.toString());
             log.setLogOutputFlags(EnumSet.of(LogOutputFlags.FILE));
             assertEquals("", lib.getLogParams().getLogFileName(), "a copy until it is set");
             lib.setLogParams(log);
-            assertEquals("pdfl.log", lib.getLogParams().getLogFileName());
+            assertEquals(file.toString(), lib.getLogParams().getLogFileName());
             assertEquals(EnumSet.of(LogOutputFlags.FILE), lib.getLogParams().getLogOutputFlags());
+            assertThrows(LibraryException.class, () -> new Document(dir.resolve("none.pdf").toString()));
+            List<String> lines = Files.readAllLines(file);
+            assertEquals(1, lines.size(), "each failure raised, nothing else");
+            assertTrue(lines.get(0).contains("none.pdf"), lines.get(0));
 
             assertFalse(Library.enableLicensedBehavior("any serial number"));
         } finally {
+            lib.setAllowRelaxedSyntax(false);
+            lib.setAllowOpeningXFA(false);
+            lib.setLogParams(new LogParams());
             lib.terminate();
             lib.delete();
         }
