@@ -88,6 +88,8 @@ final class StandInDocument {
             this.path = path;
             this.saved = fingerprint(pd);
             this.needsSave = path == null;
+            // its objects know it whatever reaches them first
+            StandInPDFObject.made(this);
         }
 
         PDPage page(int index) {
@@ -563,7 +565,7 @@ final class StandInDocument {
     }
 
     static PDFDict Document_getRoot(long self, Document d) {
-        return StandIn.wrap(PDFDict.class, StandInPDFObject.doc(self).pd.getDocumentCatalog().getCOSObject());
+        return StandIn.wrap(PDFDict.class, doc(self).pd.getDocumentCatalog().getCOSObject());
     }
 
     /** The trailer's ID pair, made now for a document that has none; a full save keeps it. */
