@@ -513,8 +513,9 @@ final class StandInFont {
         return f(self).fromDoc();
     }
 
+    /** Embedded now, or in a document a save wrote it to. */
     static boolean Font_getEmbedded(long self, Font f) {
-        return f(self).embedded || embedded(f(self).font());
+        return f(self).embedded || embedded(f(self).font()) || f(self).loaded.values().stream().anyMatch(StandInFont::embedded);
     }
 
     /** Puts the font into the document with its program; a font without one to be found can't be. */

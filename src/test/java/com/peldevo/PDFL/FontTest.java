@@ -125,9 +125,11 @@ class FontTest {
     void savesTheSubsetsThatFlagsAsk(@TempDir java.nio.file.Path dir) {
         String file = dir.resolve("subset.pdf").toString();
         for (EnumSet<FontCreateFlags> flags : List.of(EnumSet.noneOf(FontCreateFlags.class), EnumSet.of(FontCreateFlags.EMBEDDED, FontCreateFlags.SUBSET))) {
-            Document doc = page(new Font("DejaVuSans", flags));
+            Font font = new Font("DejaVuSans", flags);
+            Document doc = page(font);
             doc.save(EnumSet.of(SaveFlags.FULL), file);
             doc.close();
+            assertTrue(font.getEmbedded(), flags.toString());
             Document again = new Document(file);
             Font f = again.getFonts(0, 0).get(0);
             assertTrue(f.getEmbedded(), flags.toString());
