@@ -229,7 +229,8 @@ final class StandInFont {
     private static TrueTypeFont parse(String path) {
         try {
             TrueTypeFont f = new OTFParser().parse(new RandomAccessReadBufferedFile(path));
-            return f instanceof OpenTypeFont && ((OpenTypeFont) f).isPostScript() ? null : f;
+            // skipped: PostScript outlines, or no PostScript name to find and embed the font by
+            return f instanceof OpenTypeFont && ((OpenTypeFont) f).isPostScript() || f.getName() == null ? null : f;
         } catch (IOException e) {
             return null;
         }
@@ -512,8 +513,9 @@ final class StandInFont {
         return f(self).fromDoc();
     }
 
+    /** Embedded now, or in a document a save wrote it to. */
     static boolean Font_getEmbedded(long self, Font f) {
-        return f(self).embedded || embedded(f(self).font());
+        return f(self).embedded || embedded(f(self).font()) || f(self).loaded.values().stream().anyMatch(StandInFont::embedded);
     }
 
     /** Puts the font into the document with its program; a font without one to be found can't be. */

@@ -49,7 +49,7 @@ class PDFObjectTest {
     @Test
     void buildsSavesAndReadsBack(@TempDir Path dir) throws IOException {
         String file = dir.resolve("objects.pdf").toString();
-        byte[] data = "Some stream data. ".repeat(40).getBytes(StandardCharsets.US_ASCII);
+        byte[] data = "Some stream data. ".repeat(1200).getBytes(StandardCharsets.US_ASCII);
         Document doc = new Document();
         doc.createPage(Document.BEFORE_FIRST_PAGE, new Rect(0, 0, 200, 200));
         PDFDict dict = new PDFDict(doc, true);
@@ -74,6 +74,7 @@ class PDFObjectTest {
         doc.close();
 
         Document again = new Document(file);
+        assertNotNull(again.getRoot().getDocument(), "known from the first call");
         PDFDict read = (PDFDict) again.getNameTree("Objects").get(new PDFString("first", again, false, true, false));
         assertEquals(List.of("Int", "Real", "Bool", "Name", "Text", "Array", "Shared", "Stream"),
             read.getKeys().stream().map(k -> ((PDFName) k).getValue()).toList());
