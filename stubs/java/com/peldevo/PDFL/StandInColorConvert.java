@@ -279,10 +279,12 @@ final class StandInColorConvert {
                 Prof dest = path != null && !path.isEmpty() ? prof(path, a.i("ConvertIntent")) : prof(a.i("ConvertProfile"), a.i("ConvertIntent"));
                 CS out = spaces.computeIfAbsent((path != null && !path.isEmpty() ? path : a.i("ConvertProfile")) + " " + a.z("EmbedColorProfile"),
                     k -> dest.space(a.z("EmbedColorProfile")));
+                boolean black = a.z("PreserveBlack") && dest.n == 4 && (csAttrs & (RGB | GRAY)) != 0;
+                float[] zero = new float[cs.n];
                 return out.equals(cs) ? null : new Plan(out, rows -> {
                     float[][] v = dest.fromRGB(toRGB(cs, rows, params));
-                    for (int i = 0; i < rows.length; i++) {
-                        if (a.z("PreserveBlack") && dest.n == 4 && (csAttrs & (RGB | GRAY)) != 0 && Arrays.equals(rows[i], new float[cs.n])) {
+                    for (int i = 0; black && i < rows.length; i++) {
+                        if (Arrays.equals(rows[i], zero)) {
                             v[i] = new float[] {0, 0, 0, 1};
                         }
                     }
