@@ -90,7 +90,7 @@ final class StandInAttachment {
     }
 
     static long new_FileAttachment(long doc, Document d, String fileName) {
-        Doc document = StandInPDFObject.doc(doc);
+        Doc document = StandInDocument.doc(doc);
         PDEmbeddedFile ef = new PDEmbeddedFile(document.pd);
         fill(ef, fileName);
         String name = new File(fileName).getName();
@@ -202,7 +202,7 @@ final class StandInAttachment {
 
     static long Document_getAttachments(long self, Document d) {
         List<Object> all = new ArrayList<>();
-        Tree files = embeddedFiles(StandInPDFObject.doc(self), false);
+        Tree files = embeddedFiles(StandInDocument.doc(self), false);
         if (files != null) {
             collectTree(files.root, all);
         }
@@ -224,7 +224,7 @@ final class StandInAttachment {
         PDComplexFileSpecification spec = new PDComplexFileSpecification();
         spec.setFile(fileName);
         spec.setFileUnicode(fileName);
-        StandInPDFObject.make(spec.getCOSObject(), StandInPDFObject.doc(doc), true);
+        StandInPDFObject.make(spec.getCOSObject(), StandInDocument.doc(doc), true);
         return StandIn.handle(spec);
     }
 
@@ -250,7 +250,7 @@ final class StandInAttachment {
     static final COSName DIRECTION = COSName.getPDFName("Direction");
 
     static COSDictionary catalog(long doc) {
-        return StandInPDFObject.doc(doc).pd.getDocumentCatalog().getCOSObject();
+        return StandInDocument.doc(doc).pd.getDocumentCatalog().getCOSObject();
     }
 
     static Collection Document_getCollection(long self, Document d) {

@@ -110,27 +110,27 @@ final class StandInLayer {
     }
 
     static long Document_getOptionalContentGroups(long self, Document d) {
-        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        COSDictionary p = properties(StandInDocument.doc(self), false);
         return list(p == null ? List.of() : dicts(p.getItem(OCGS)));
     }
 
     static OptionalContentConfig Document_getDefaultOptionalContentConfig(long self, Document d) {
-        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        COSDictionary p = properties(StandInDocument.doc(self), false);
         return StandIn.wrap(OptionalContentConfig.class, p == null ? null : p.getCOSDictionary(COSName.D));
     }
 
     static long Document_getOptionalContentConfigs(long self, Document d) {
-        COSDictionary p = properties(StandInPDFObject.doc(self), false);
+        COSDictionary p = properties(StandInDocument.doc(self), false);
         return list(p == null ? List.of() : dicts(p.getItem(CONFIGS)));
     }
 
     static void Document_removeOCG(long self, Document d, long ocg, OptionalContentGroup g) {
-        StandInPDFObject.replace(StandInPDFObject.doc(self), dict(ocg), null);
+        StandInPDFObject.replace(StandInDocument.doc(self), dict(ocg), null);
     }
 
     /** Keeps the first of the groups that have one name; the others' places go to it. */
     static void Document_removeDuplicateOCG(long self, Document d) {
-        Doc doc = StandInPDFObject.doc(self);
+        Doc doc = StandInDocument.doc(self);
         Map<String, COSDictionary> first = new java.util.HashMap<>();
         COSDictionary p = properties(doc, false);
         for (COSDictionary ocg : p == null ? List.<COSDictionary>of() : dicts(p.getItem(OCGS))) {
@@ -144,7 +144,7 @@ final class StandInLayer {
     // ---- groups ----
 
     static long new_OptionalContentGroup(long doc, Document d, String name) {
-        Doc document = StandInPDFObject.doc(doc);
+        Doc document = StandInDocument.doc(doc);
         COSDictionary ocg = new COSDictionary();
         ocg.setItem(COSName.TYPE, OCG);
         ocg.setString(COSName.NAME, name);
@@ -206,7 +206,7 @@ final class StandInLayer {
 
     static long new_OptionalContentConfig(long doc, Document d) {
         COSDictionary config = new COSDictionary();
-        array(properties(StandInPDFObject.doc(doc), true), CONFIGS).add(config);
+        array(properties(StandInDocument.doc(doc), true), CONFIGS).add(config);
         return StandIn.handle(config);
     }
 
@@ -315,14 +315,14 @@ final class StandInLayer {
     }
 
     static long new_OptionalContentOrderArray__SWIG_0(long doc, Document d) {
-        StandInPDFObject.doc(doc);
+        StandInDocument.doc(doc);
         return StandIn.handle(new Node(new COSArray()));
     }
 
     static long new_OptionalContentOrderArray__SWIG_1(long doc, Document d, String title) {
         COSArray a = new COSArray();
         a.add(new COSString(title));
-        StandInPDFObject.doc(doc);
+        StandInDocument.doc(doc);
         return StandIn.handle(new Node(a));
     }
 
@@ -375,7 +375,7 @@ final class StandInLayer {
         if (expression != null) {
             ocmd.setItem(VE, expression);
         }
-        return StandIn.handle(StandInPDFObject.make(ocmd, StandInPDFObject.doc(doc), true));
+        return StandIn.handle(StandInPDFObject.make(ocmd, StandInDocument.doc(doc), true));
     }
 
     static long new_OptionalContentMembershipDict__SWIG_0(long doc, Document d, long groups, OptionalContentGroupVector v, int policy) {
@@ -496,11 +496,11 @@ final class StandInLayer {
     }
 
     static long new_OptionalContentContext(long doc, Document d) {
-        return StandIn.handle(new Context(StandInPDFObject.doc(doc)));
+        return StandIn.handle(new Context(StandInDocument.doc(doc)));
     }
 
     static OptionalContentContext Document_getOptionalContentContext(long self, Document d) {
-        return StandIn.wrap(OptionalContentContext.class, context(StandInPDFObject.doc(self)));
+        return StandIn.wrap(OptionalContentContext.class, context(StandInDocument.doc(self)));
     }
 
     static boolean OptionalContentContext_sameTypeEquals(long self, OptionalContentContext c, long other, OptionalContentContext o) {
@@ -649,12 +649,12 @@ final class StandInLayer {
     }
 
     static boolean Document_flattenOptionalContent__SWIG_0(long self, Document d) {
-        Doc doc = StandInPDFObject.doc(self);
+        Doc doc = StandInDocument.doc(self);
         return flatten(doc, context(doc));
     }
 
     static boolean Document_flattenOptionalContent__SWIG_1(long self, Document d, long ctx, OptionalContentContext x) {
-        return flatten(StandInPDFObject.doc(self), context(ctx));
+        return flatten(StandInDocument.doc(self), context(ctx));
     }
 
     // ---- optional content of containers ----

@@ -62,13 +62,6 @@ final class StandInPDFObject {
         return MADE.computeIfAbsent(d, k -> Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
-    /** The open document behind a handle, remembered as one whose objects may be asked about. */
-    static Doc doc(long h) {
-        Doc d = StandInDocument.doc(h);
-        made(d);
-        return d;
-    }
-
     /** The document an object belongs to, null for none. */
     static Doc docOf(COSBase o) {
         List<Doc> docs;
@@ -407,11 +400,11 @@ final class StandInPDFObject {
     }
 
     static PDFObject PDFObject_clone__SWIG_1(long self, PDFObject s, long doc, Document d) {
-        return obj(copy(cos(self), doc == 0 ? null : doc(doc), true, new IdentityHashMap<>(), true));
+        return obj(copy(cos(self), doc == 0 ? null : StandInDocument.doc(doc), true, new IdentityHashMap<>(), true));
     }
 
     static PDFObject PDFObject_clone__SWIG_2(long self, PDFObject s, long doc, Document d, boolean follow) {
-        return obj(copy(cos(self), doc == 0 ? null : doc(doc), follow, new IdentityHashMap<>(), true));
+        return obj(copy(cos(self), doc == 0 ? null : StandInDocument.doc(doc), follow, new IdentityHashMap<>(), true));
     }
 
     static PDFObject PDFObject_clone__SWIG_3(long self, PDFObject s, long ref, PDFObject r) {
@@ -520,7 +513,7 @@ final class StandInPDFObject {
     // ---- Document ----
 
     static PDFObject Document_findPDFObjectByID(long self, Document doc, int id) {
-        for (COSBase o : indirects(doc(self))) {
+        for (COSBase o : indirects(StandInDocument.doc(self))) {
             if (o.getKey().getNumber() == id) {
                 return obj(o);
             }
@@ -530,7 +523,7 @@ final class StandInPDFObject {
 
     /** Calls the proc with each indirect object (its number as the key) until it answers true. */
     static boolean Document_enumIndirectPDFObjects(long self, Document doc, long proc, PDFObjectEnumProc p) {
-        for (COSBase o : indirects(doc(self))) {
+        for (COSBase o : indirects(StandInDocument.doc(self))) {
             if (call(StandIn.self(proc), COSInteger.get(o.getKey().getNumber()), o)) {
                 return false;
             }
@@ -541,7 +534,7 @@ final class StandInPDFObject {
     // ---- scalars ----
 
     static long scalar(COSBase v, long doc, boolean indirect) {
-        return StandIn.handle(make(v, doc == 0 ? null : doc(doc), indirect));
+        return StandIn.handle(make(v, doc == 0 ? null : StandInDocument.doc(doc), indirect));
     }
 
     static long scalarIn(COSBase v, long ref, boolean indirect) {
@@ -784,7 +777,7 @@ final class StandInPDFObject {
     }
 
     static long new_PDFStream__SWIG_0(long nozzle, BaseInputNozzle n, long doc, Document d, long dict, PDFDict di, long filters, PDFArray f) {
-        Doc document = doc(doc);
+        Doc document = StandInDocument.doc(doc);
         COSStream s = (COSStream) make(stream(document), document, true);
         fill(s, nozzle, dict, filters);
         return StandIn.handle(s);
@@ -920,7 +913,7 @@ final class StandInPDFObject {
     }
 
     static long new_NameTree(long doc, Document d) {
-        return StandIn.handle(new Tree(node(doc(doc)), false));
+        return StandIn.handle(new Tree(node(StandInDocument.doc(doc)), false));
     }
 
     static byte[] key(long h, PDFString k) {
@@ -957,7 +950,7 @@ final class StandInPDFObject {
     }
 
     static long new_NumberTree(long doc, Document d) {
-        COSDictionary root = node(doc(doc));
+        COSDictionary root = node(StandInDocument.doc(doc));
         root.removeItem(COSName.NAMES);
         root.setItem(COSName.NUMS, new COSArray());
         return StandIn.handle(new Tree(root, true));
@@ -1006,15 +999,15 @@ final class StandInPDFObject {
     }
 
     static NameTree Document_createNameTree(long self, Document doc, String name) {
-        return StandIn.wrap(NameTree.class, nameTree(doc(self), name, true));
+        return StandIn.wrap(NameTree.class, nameTree(StandInDocument.doc(self), name, true));
     }
 
     static NameTree Document_getNameTree(long self, Document doc, String name) {
-        return StandIn.wrap(NameTree.class, nameTree(doc(self), name, false));
+        return StandIn.wrap(NameTree.class, nameTree(StandInDocument.doc(self), name, false));
     }
 
     static void Document_removeNameTree(long self, Document doc, String name) {
-        COSDictionary names = names(doc(self), false);
+        COSDictionary names = names(StandInDocument.doc(self), false);
         if (names != null) {
             names.removeItem(COSName.getPDFName(name));
         }
