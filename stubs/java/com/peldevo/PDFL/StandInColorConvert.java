@@ -516,10 +516,10 @@ final class StandInColorConvert {
     }
 
     /** A converted copy of an element: everything in it converted to the profile at the intent. */
-    static El element(long self, long doc, int profile, int intent) {
+    static El element(long self, long doc, int profile, int intent, boolean preserveBlack) {
         El e = StandInContent.el(self).copy();
         Bag action = new Bag("ColorConvertActions").set("Action", ColorConvertActionType.CONVERT_COLOR.swigValue())
-            .set("ConvertProfile", profile).set("ConvertIntent", intent);
+            .set("ConvertProfile", profile).set("ConvertIntent", intent).set("PreserveBlack", preserveBlack);
         Run run = new Run(doc == 0 ? SCRATCH : StandInDocument.doc(doc).pd, List.of(action), new Bag("ColorConvertParams"));
         try {
             run.element(e);
@@ -530,27 +530,27 @@ final class StandInColorConvert {
     }
 
     static Text Text_colorConvert(long self, Text t, long doc, Document d, int profile, int intent, boolean group) {
-        return StandIn.wrap(Text.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Text.class, element(self, doc, profile, intent, false));
     }
 
     static Path Path_colorConvert(long self, Path p, long doc, Document d, int profile, int intent, boolean preserveBlack) {
-        return StandIn.wrap(Path.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Path.class, element(self, doc, profile, intent, preserveBlack));
     }
 
     static Image Image_colorConvert(long self, Image i, long doc, Document d, int profile, int intent, boolean bpc) {
-        return StandIn.wrap(Image.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Image.class, element(self, doc, profile, intent, false));
     }
 
     static Form Form_colorConvert(long self, Form f, long doc, Document d, int profile, int intent, boolean bpc) {
-        return StandIn.wrap(Form.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Form.class, element(self, doc, profile, intent, false));
     }
 
     static Group Group_colorConvert(long self, Group g, long doc, Document d, int profile, int intent, boolean bpc) {
-        return StandIn.wrap(Group.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Group.class, element(self, doc, profile, intent, false));
     }
 
     static Container Container_colorConvert(long self, Container c, long doc, Document d, int profile, int intent, boolean keep) {
-        return StandIn.wrap(Container.class, element(self, doc, profile, intent));
+        return StandIn.wrap(Container.class, element(self, doc, profile, intent, false));
     }
 
     /** count colours of 8-bit components from one profile to the other. */

@@ -350,7 +350,7 @@ final class StandInPDFObject {
         } catch (IOException e) {
             throw StandIn.fail("The stream could not be copied: " + e.getMessage());
         }
-        c = make(c, d, indirect(o) && (d != null || !top));
+        c = make(c, d, indirect(o) && d != null);
         done.put(o, c);
         return c;
     }
@@ -769,6 +769,10 @@ final class StandInPDFObject {
     }
 
     static void fill(COSStream s, long nozzle, long dict, long filters) {
+        if (filters == 0) {
+            s.removeItem(COSName.FILTER);
+            s.removeItem(COSName.DECODE_PARMS);
+        }
         if (dict != 0) {
             cos(dict, COSDictionary.class).entrySet().stream().filter(e -> !COSName.LENGTH.equals(e.getKey()))
                 .forEach(e -> s.setItem(e.getKey(), e.getValue()));

@@ -121,6 +121,8 @@ class ColorConvertTest {
         Path converted = path.colorConvert(doc, ColorProfile.DOT_GAIN_20, RenderIntent.PERCEPTUAL, false);
         assertEquals("DeviceGray", fill(converted).getSpace().getName());
         assertEquals("DeviceRGB", fill(path).getSpace().getName(), "the element itself is unchanged");
+        Path black = filled(new Color(0, 0, 0)).colorConvert(doc, ColorProfile.WORKING_CMYK, RenderIntent.PERCEPTUAL, true);
+        assertEquals(List.of(0.0, 0.0, 0.0, 1.0), fill(black).getValue(), "black preserved");
         assertThrows(LibraryException.class, () -> path.colorConvert(doc, ColorProfile.LAB_D_50, RenderIntent.PERCEPTUAL, false));
         assertThrows(LibraryException.class, () -> page.colorConvertContent(null));
         doc.close();

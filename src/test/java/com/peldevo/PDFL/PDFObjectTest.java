@@ -125,6 +125,8 @@ class PDFObjectTest {
         stream.SetData(new ByteArrayInputStream(new byte[] {1, (byte) 0xAB}), null, hexFilter);
         assertArrayEquals(new byte[] {1, (byte) 0xAB}, stream.getStream(PDFStreamOpenMode.FILTERED).readAllBytes());
         assertEquals("01AB", new String(stream.getStream(PDFStreamOpenMode.RAW).readAllBytes(), StandardCharsets.US_ASCII).trim());
+        stream.SetData(new ByteArrayInputStream(new byte[] {2}), null, null);
+        assertArrayEquals(new byte[] {2}, stream.getStream(PDFStreamOpenMode.FILTERED).readAllBytes(), "no filters: the old one goes");
         PDFString hex = new PDFString(new byte[] {1, (byte) 0xAB}, doc, false, true);
         assertTrue(hex.getStoredAsHex());
         assertEquals("<01AB>", hex.toString());
@@ -148,6 +150,9 @@ class PDFObjectTest {
         ((PDFArray) copy.get("Kids")).add(one);
         assertEquals(1, array.getLength(), "a deep clone shares no direct parts");
         assertNotEquals(dict.getID(), copy.getID());
+        PDFDict loose = (PDFDict) dict.clone();
+        assertNull(loose.getDocument());
+        assertEquals(2, ((PDFInteger) loose.get("Count")).getValue(), "with no document, an indirect part comes direct");
         dict.get("Count").destroy();
         assertFalse(dict.contains("Count"), "destroy takes an object out of its containers");
 
