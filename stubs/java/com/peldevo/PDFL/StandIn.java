@@ -158,6 +158,15 @@ final class StandIn {
         return (T) o;
     }
 
+    /** The object behind a handle; for 0, a LibraryException with the message. */
+    static <T> T get(long h, String missing) {
+        T o = get(h);
+        if (o == null) {
+            throw fail(missing);
+        }
+        return o;
+    }
+
     static void drop(long h) {
         HANDLES.remove(h);
     }

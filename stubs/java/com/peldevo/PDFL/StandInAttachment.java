@@ -351,11 +351,7 @@ final class StandInAttachment {
     static final String[] SUBTYPES = {"S", "D", "N", "F", "Desc", "ModDate", "CreationDate", "Size"};
 
     static Field field(long h) {
-        Field f = StandIn.get(h);
-        if (f == null) {
-            throw StandIn.fail("No schema field");
-        }
-        return f;
+        return StandIn.get(h, "No schema field");
     }
 
     static long new_CollectionSchemaField(String name, int subtype) {

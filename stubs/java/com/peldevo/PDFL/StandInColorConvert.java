@@ -509,10 +509,7 @@ final class StandInColorConvert {
     }
 
     private static Bag params(long h) {
-        if (h == 0) {
-            throw StandIn.fail("Colour conversion needs its params");
-        }
-        return StandIn.get(h);
+        return StandIn.get(h, "Colour conversion needs its params");
     }
 
     /** A converted copy of an element: everything in it converted to the profile at the intent. */

@@ -531,10 +531,7 @@ final class StandInColorSpace {
     }
 
     static long new_Color__SWIG_4(long pattern, Pattern p) {
-        if (pattern == 0) {
-            throw StandIn.fail("A pattern colour needs a pattern");
-        }
-        return StandIn.handle(color(named("Pattern"), List.of()).set("Pattern", StandIn.get(pattern)));
+        return StandIn.handle(color(named("Pattern"), List.of()).set("Pattern", StandIn.get(pattern, "A pattern colour needs a pattern")));
     }
 
     static long new_Color__SWIG_0(double g) {

@@ -642,10 +642,7 @@ final class StandInDocument {
     }
 
     private static PageRef create(Doc doc, int after, long mediaBox) {
-        if (mediaBox == 0) {
-            throw StandIn.fail("A new page needs a media box");
-        }
-        PDPage page = new PDPage(rectangle(StandIn.get(mediaBox)));
+        PDPage page = new PDPage(rectangle(StandIn.get(mediaBox, "A new page needs a media box")));
         insert(doc, insertAt(doc, after), List.of(page));
         return new PageRef(doc, page);
     }

@@ -102,11 +102,7 @@ final class StandInLayer {
     }
 
     static COSDictionary dict(long h) {
-        COSDictionary d = StandIn.get(h);
-        if (d == null) {
-            throw StandIn.fail("No optional content group was given");
-        }
-        return d;
+        return StandIn.get(h, "No optional content group was given");
     }
 
     static long Document_getOptionalContentGroups(long self, Document d) {
@@ -289,11 +285,7 @@ final class StandInLayer {
     }
 
     static Node node(long h) {
-        Node n = StandIn.get(h);
-        if (n == null) {
-            throw StandIn.fail("No order node was given");
-        }
-        return n;
+        return StandIn.get(h, "No order node was given");
     }
 
     /** The order array and the place in it of node index, which may be at most length + end. */
@@ -488,11 +480,7 @@ final class StandInLayer {
     private static final Map<Doc, Context> CONTEXTS = new WeakHashMap<>();
 
     static Context context(long h) {
-        Context c = StandIn.get(h);
-        if (c == null) {
-            throw StandIn.fail("No optional content context was given");
-        }
-        return c;
+        return StandIn.get(h, "No optional content context was given");
     }
 
     static long new_OptionalContentContext(long doc, Document d) {

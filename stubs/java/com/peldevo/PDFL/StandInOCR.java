@@ -168,10 +168,7 @@ final class StandInOCR {
 
     /** A form of the image over its words, as invisible text sized to their boxes. */
     static Form OCREngine_placeTextUnder__SWIG_1(long self, OCREngine e, long image, Image i, long d, Document doc) {
-        if (image == 0) {
-            throw StandIn.fail("placeTextUnder needs an image");
-        }
-        ImageEl img = StandIn.get(image);
+        ImageEl img = StandIn.get(image, "placeTextUnder needs an image");
         BufferedImage bi;
         try {
             bi = img.x.getImage();

@@ -156,11 +156,7 @@ final class StandInPDFObject {
     }
 
     static COSBase cos(long h) {
-        COSBase o = StandIn.get(h);
-        if (o == null) {
-            throw StandIn.fail("The object is null");
-        }
-        return o;
+        return StandIn.get(h, "The object is null");
     }
 
     @SuppressWarnings("unchecked")
