@@ -6,25 +6,11 @@ import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 8: annotations. */
-class AnnotationTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class AnnotationTest extends LibraryFixture {
     @TempDir
     Path dir;
 

@@ -8,25 +8,11 @@ import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 13: attachments and portfolios. */
-class AttachmentTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class AttachmentTest extends LibraryFixture {
     @Test
     void attachesFilesAsAPortfolio(@TempDir Path dir) throws IOException {
         Path notes = Files.writeString(dir.resolve("notes.txt"), "Attached notes");

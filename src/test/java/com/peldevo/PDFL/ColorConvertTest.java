@@ -5,25 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 22: colour conversion. */
-class ColorConvertTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class ColorConvertTest extends LibraryFixture {
     static Path filled(Color color) {
         GraphicState gs = new GraphicState();
         gs.setFillColor(color);

@@ -10,26 +10,11 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 5: read and write page content. */
-class ContentTest {
-
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class ContentTest extends LibraryFixture {
     static String png(java.nio.file.Path dir) throws Exception {
         BufferedImage img = new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB);
         img.setRGB(0, 0, 0xff0000);

@@ -7,25 +7,12 @@ import java.nio.file.Path;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 2, 3 and 4: create and save, open and inspect, arrange pages. */
-class DocumentTest {
-    static Library lib;
+class DocumentTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     /** A document with pages of the given widths. */
     static Document pages(double... widths) {

@@ -5,25 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.image.BufferedImage;
 import java.util.EnumSet;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 21: transparency flattening. */
-class FlattenTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class FlattenTest extends LibraryFixture {
     static Path square(Color color, double x, double y, double size, double opacity) {
         GraphicState gs = new GraphicState();
         gs.setFillColor(color);

@@ -2,24 +2,10 @@ package com.peldevo.PDFL;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 27: Rect, Matrix, Point, Quad arithmetic. */
-class GeometryTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class GeometryTest extends LibraryFixture {
     @Test
     void computes() {
         Rect r = new Rect(10, 20, 110, 70);

@@ -9,25 +9,11 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 14: layers (optional content). */
-class LayerTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class LayerTest extends LibraryFixture {
     /** A page whose content is ops, with these marked-content properties. */
     static Page page(Document doc, String ops, Map<String, PDFDict> properties) {
         Page page = doc.createPage(Document.LAST_PAGE, new Rect(0, 0, 200, 200));

@@ -5,27 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Path;
 import java.util.EnumSet;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 11: metadata, the info dictionary and XMP. */
-class MetadataTest {
-    static Library lib;
+class MetadataTest extends LibraryFixture {
     static final String DC = "http://purl.org/dc/elements/1.1/";
     static final String XMP = "http://ns.adobe.com/xap/1.0/";
     static final String PDF = "http://ns.adobe.com/pdf/1.3/";
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     @Test
     void writesAndReadsXmp(@TempDir Path dir) {

@@ -13,25 +13,11 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 24: OCR puts the words of an image under it as invisible text. */
-class OCRTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class OCRTest extends LibraryFixture {
     /** A PNG of two lines of black text on white, 900 by 200 pixels. */
     static String png(Path dir) throws IOException {
         BufferedImage im = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);

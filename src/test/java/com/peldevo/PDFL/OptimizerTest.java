@@ -12,26 +12,11 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import javax.imageio.stream.FileImageOutputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 19: optimise. */
-class OptimizerTest {
-
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class OptimizerTest extends LibraryFixture {
     /** Two pages of text, the first with a noisy 1200 x 1200 image on 4 x 4 inches (300 dpi). */
     static String input(Path dir) throws Exception {
         BufferedImage bi = new BufferedImage(1200, 1200, BufferedImage.TYPE_INT_RGB);

@@ -7,25 +7,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.EnumSet;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 20: clones converted to PDF/A and PDF/X. */
-class PDFATest {
-    static Library lib;
+class PDFATest extends LibraryFixture {
     static final String PDFAID = "http://www.aiim.org/pdfa/ns/id/";
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     /** A page of text in a font of the given name and flags. */
     static Document text(String font, EnumSet<FontCreateFlags> flags) {

@@ -10,25 +10,11 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 10: low-level PDF objects, indirect objects, name and number trees. */
-class PDFObjectTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class PDFObjectTest extends LibraryFixture {
     /** Collects the keys and objects an enumeration reports, answering false after stopAfter calls. */
     static final class Collect extends PDFObjectEnumProc {
         final List<PDFObject> keys = new ArrayList<>(), objects = new ArrayList<>();

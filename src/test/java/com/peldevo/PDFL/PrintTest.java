@@ -15,26 +15,11 @@ import java.util.regex.Pattern;
 
 import javax.print.PrintServiceLookup;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 16: print. */
-class PrintTest {
-
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class PrintTest extends LibraryFixture {
     /** Three pages that read "Page 1", "Page 2" and "Page 3". */
     static Document document() {
         Document doc = new Document();

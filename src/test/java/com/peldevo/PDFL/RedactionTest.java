@@ -8,26 +8,11 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 18: redact. */
-class RedactionTest {
-
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class RedactionTest extends LibraryFixture {
     static Text line(String words, double y) {
         TextState ts = new TextState();
         ts.setFontSize(12);

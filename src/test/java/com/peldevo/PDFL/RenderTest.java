@@ -11,27 +11,13 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 15: render pages and save their images. */
-class RenderTest {
-
-    static Library lib;
+class RenderTest extends LibraryFixture {
     static final int ORANGE = 0xFFFF8000, WHITE = 0xFFFFFFFF;
     static final Rect PAGE = new Rect(0, 0, 200, 100);
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     /** A 200 x 100 page with an orange rectangle from (20, 10) to (70, 40), saved and opened again. */
     static Document orangeRectangle(java.nio.file.Path dir, Element... more) {

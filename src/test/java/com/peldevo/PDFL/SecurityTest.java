@@ -8,26 +8,13 @@ import java.util.EnumSet;
 
 import javax.imageio.stream.FileImageInputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 12: security. */
-class SecurityTest {
-    static Library lib;
+class SecurityTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
     static final PermissionRequestOperation OPEN = PermissionRequestOperation.OPEN;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     @Test
     void securesAndAsksForThePassword(@TempDir Path dir) throws Exception {

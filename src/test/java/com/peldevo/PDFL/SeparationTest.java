@@ -8,25 +8,11 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 23: inks and separations. */
-class SeparationTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class SeparationTest extends LibraryFixture {
     static Path square(Color color, double x) {
         GraphicState gs = new GraphicState();
         gs.setFillColor(color);

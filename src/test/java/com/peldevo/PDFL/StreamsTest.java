@@ -15,25 +15,12 @@ import javax.imageio.stream.ImageOutputStream;
 import javax.imageio.stream.MemoryCacheImageInputStream;
 import javax.imageio.stream.MemoryCacheImageOutputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 26: streams and callbacks. */
-class StreamsTest {
-    static Library lib;
+class StreamsTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
 
     /** A stream over a byte array of its own, as a user writes one. */
     static class Bytes extends JavaStreamFile {

@@ -6,26 +6,11 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 7: find words. */
-class WordFinderTest {
-
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class WordFinderTest extends LibraryFixture {
     /** Writes runs (text, font, size, fill, x, y, ...) on a page, saves it and opens it again. */
     static Document written(java.nio.file.Path dir, Object... runs) {
         Document doc = new Document();

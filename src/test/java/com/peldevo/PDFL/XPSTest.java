@@ -11,25 +11,11 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Job 25: open an XPS package as a PDF document. */
-class XPSTest {
-    static Library lib;
-
-    @BeforeAll
-    static void start() {
-        lib = new Library();
-    }
-
-    @AfterAll
-    static void stop() {
-        lib.delete();
-    }
-
+class XPSTest extends LibraryFixture {
     static final String NS = "xmlns=\"http://schemas.microsoft.com/xps/2005/06\"";
 
     /** A package of parts, each name followed by its text. */
