@@ -14,13 +14,6 @@ class AnnotationTest extends LibraryFixture {
     @TempDir
     Path dir;
 
-    private Document reopened(Document doc) {
-        String path = dir.resolve("annotations.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), path);
-        doc.close();
-        return new Document(path);
-    }
-
     @Test
     void writesAnnotationsThatReadBackAfterSaving() {
         Document doc = new Document();
@@ -63,7 +56,7 @@ class AnnotationTest extends LibraryFixture {
         link.setHighlight(HighlightStyle.OUTLINE);
         page.addNewAnnotation(2, "Square", new Rect(5, 5, 6, 6));
 
-        Page again = reopened(doc).getPage(0);
+        Page again = reopened(doc, dir, "annotations.pdf").getPage(0);
         assertEquals(8, again.getNumAnnotations());
         LinkAnnotation l = (LinkAnnotation) again.getAnnotation(0);
         assertEquals("https://example.org/a", ((URIAction) l.getAction()).getURI());

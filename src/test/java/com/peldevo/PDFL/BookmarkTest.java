@@ -21,13 +21,6 @@ class BookmarkTest extends LibraryFixture {
         return doc;
     }
 
-    private Document reopened(Document doc) {
-        String path = dir.resolve("bookmarks.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), path);
-        doc.close();
-        return new Document(path);
-    }
-
     @Test
     void buildsATreeThatReadsBackAfterSaving() {
         Document doc = pages(3);
@@ -47,7 +40,7 @@ class BookmarkTest extends LibraryFixture {
         first.unlink();
         root.getFirstChild().addPreviousSibling(first);
 
-        Document again = reopened(doc);
+        Document again = reopened(doc, dir, "bookmarks.pdf");
         Bookmark top = again.getBookmarkRoot();
         assertEquals(5, top.getCount(), "Body is open: its two children show");
         assertEquals("Preface", top.getFirstChild().getTitle());

@@ -46,11 +46,8 @@ class ColorConvertTest extends LibraryFixture {
         ColorConvertParams params = new ColorConvertParams(List.of(convertTo(ColorProfile.GAMMA_22)));
         assertTrue(doc.colorConvertPages(params));
         assertFalse(doc.colorConvertPages(params), "nothing is left to convert");
-        String file = dir.resolve("gray.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document back = new Document(file);
+        Document back = reopened(doc, dir, "gray.pdf");
         Content c = back.getPage(0).getContent();
         for (int i = 0; i < 2; i++) {
             assertEquals("DeviceGray", fill(c.getElement(i)).getSpace().getName());

@@ -65,11 +65,8 @@ class ContentTest extends LibraryFixture {
         image.translate(300, 400);
         content.addElement(image);
         page.updateContent();
-        String file = dir.resolve("content.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document again = new Document(file);
+        Document again = reopened(doc, dir, "content.pdf");
         Content read = again.getPage(0).getContent();
         assertEquals(3, read.getNumElements());
 
@@ -181,11 +178,8 @@ class ContentTest extends LibraryFixture {
         content.addElement(copy);
         assertEquals("[-10 0 110 110]", content.getBoundingBox().toString());
         page.updateContent();
-        String file = dir.resolve("clip.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document again = new Document(file);
+        Document again = reopened(doc, dir, "clip.pdf");
         Content read = again.getPage(0).getContent();
         assertEquals("Content[Path, Path]", read.toString());
         Element first = read.getElement(0);
@@ -300,11 +294,8 @@ class ContentTest extends LibraryFixture {
         source.close();
         content.setDefaultColorSpace("DefaultRGB", new CalRGBColorSpace(List.of(0.9505, 1.0, 1.089)));
         page.updateContent();
-        String file = dir.resolve("forms.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document again = new Document(file);
+        Document again = reopened(doc, dir, "forms.pdf");
         Content read = again.getPage(0).getContent();
         assertEquals("Content[Form, Form, Container, Path, PostScript, Group]", read.toString());
         Form placed = (Form) read.getElement(0);

@@ -211,11 +211,8 @@ class DocumentTest extends LibraryFixture {
 
         doc.setPageLabels(List.of(new PageLabel(0, NumberStyle.ROMAN_LOWERCASE), new PageLabel(2, NumberStyle.DECIMAL, "A-", 1),
             new PageLabel(4, NumberStyle.LETTER_UPPERCASE, "", 27)));
-        String path = dir.resolve("p.pdf").toString();
-        doc.save(FULL, path);
-        doc.close();
 
-        Document back = new Document(path);
+        Document back = reopened(doc, dir, "p.pdf");
         assertEquals("400 500 600 100 300", widths(back));
         assertEquals(List.of("i", "ii", "A-1", "A-2", "AA"), List.of(back.findLabelForPageNum(0), back.findLabelForPageNum(1),
             back.findLabelForPageNum(2), back.findLabelForPageNum(3), back.findLabelForPageNum(4)));

@@ -33,10 +33,7 @@ class FlattenTest extends LibraryFixture {
             page.getContent().addElement(square(new Color(1, 0, 0), 40, 40, 50, opacity));
             page.updateContent();
         }
-        String file = dir.resolve("squares.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
-        return new Document(file);
+        return reopened(doc, dir, "squares.pdf");
     }
 
     static BufferedImage render(Page page) {
@@ -52,11 +49,8 @@ class FlattenTest extends LibraryFixture {
         FlattenTransparencyParams params = new FlattenTransparencyParams();
         params.setInternalDPI(144);
         assertEquals(1, doc.flattenTransparency(params), "the pages flattened");
-        String file = dir.resolve("flat.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document back = new Document(file);
+        Document back = reopened(doc, dir, "flat.pdf");
         Content content = back.getPage(0).getContent();
         assertEquals(1, content.getNumElements());
         Image image = (Image) content.getElement(0);

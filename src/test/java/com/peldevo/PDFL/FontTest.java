@@ -91,11 +91,8 @@ class FontTest extends LibraryFixture {
         };
         doc.embedFonts(EnumSet.noneOf(EmbedFlags.class), monitor, never, report);
         assertEquals(List.of("of 2", "WARNING: The font Times-Bold can't be embedded", "at 1", "at 2"), calls);
-        String file = dir.resolve("fonts.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document again = new Document(file);
+        Document again = reopened(doc, dir, "fonts.pdf");
         List<Font> loaded = again.getLoadedFonts();
         assertEquals(2, loaded.size());
         assertTrue(loaded.get(1).isFromDoc());

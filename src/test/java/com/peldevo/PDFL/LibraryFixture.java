@@ -1,5 +1,8 @@
 package com.peldevo.PDFL;
 
+import java.nio.file.Path;
+import java.util.EnumSet;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -15,5 +18,13 @@ abstract class LibraryFixture {
     @AfterAll
     static void stop() {
         lib.delete();
+    }
+
+    /** The document saved in full as dir/name, closed, and opened again. */
+    static Document reopened(Document doc, Path dir, String name) {
+        String file = dir.resolve(name).toString();
+        doc.save(EnumSet.of(SaveFlags.FULL), file);
+        doc.close();
+        return new Document(file);
     }
 }

@@ -3,7 +3,6 @@ package com.peldevo.PDFL;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
-import java.util.EnumSet;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -26,11 +25,8 @@ class MetadataTest extends LibraryFixture {
         doc.setKeywords("a, b");
         doc.setXMPMetadataProperty(PDF, "pdf:Keywords", "Text", "b; c");
         doc.setXMPMetadataArrayItem(DC, "subject", "Bag", 1, "d");
-        String path = dir.resolve("m.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), path);
-        doc.close();
 
-        Document back = new Document(path);
+        Document back = reopened(doc, dir, "m.pdf");
         assertTrue(back.getXMPMetadata().contains("Hello"));
         assertEquals("Hello", back.getXMPMetadataProperty(DC, "title"));
         assertEquals("Tool", back.getXMPMetadataProperty(XMP, "xmp:CreatorTool"));

@@ -8,7 +8,6 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.EnumSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -59,11 +58,8 @@ class OCRTest extends LibraryFixture {
         Form form = engine.placeTextUnder(new Image(png(dir), doc), doc);
         page.getContent().addElement(form);
         page.updateContent();
-        String file = dir.resolve("ocr.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
 
-        Document read = new Document(file);
+        Document read = reopened(doc, dir, "ocr.pdf");
         List<Word> words = new WordFinder(read, WordFinderVersion.LATEST, new WordFinderConfig()).getWordList(0);
         assertEquals(List.of("Quick", "brown", "foxes", "jump", "over", "lazy", "dogs"), texts(words));
         Rect quick = words.get(0).getQuads().get(0).toRect();

@@ -21,13 +21,6 @@ class RedactionTest extends LibraryFixture {
         return text;
     }
 
-    static Document reopened(Document doc, java.nio.file.Path dir, String name) {
-        String file = dir.resolve(name).toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
-        return new Document(file);
-    }
-
     static Word word(Document doc, String text) {
         for (Word w : new WordFinder(doc, WordFinderVersion.LATEST, new WordFinderConfig()).getWordList(0)) {
             if (w.getText().equals(text)) {

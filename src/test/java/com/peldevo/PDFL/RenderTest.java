@@ -33,10 +33,7 @@ class RenderTest extends LibraryFixture {
             page.getContent().addElement(e);
         }
         page.updateContent();
-        String file = dir.resolve("orange.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
-        return new Document(file);
+        return reopened(doc, dir, "orange.pdf");
     }
 
     static PageImageParams params(ColorSpace cs, double dpi) {

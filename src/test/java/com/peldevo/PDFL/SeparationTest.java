@@ -32,10 +32,7 @@ class SeparationTest extends LibraryFixture {
         }
         page.getContent().addElement(square(new Color(new SeparationColorSpace("Gold", ColorSpace.DEVICE_CMYK, tint), List.of(0.5)), 60));
         page.updateContent();
-        String file = dir.resolve("spot.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
-        return new Document(file);
+        return reopened(doc, dir, "spot.pdf");
     }
 
     static List<String> names(List<Ink> inks) {

@@ -34,7 +34,7 @@ class WatermarkTest extends LibraryFixture {
         params.setOpacity(0.5f);
         doc.watermark(text, params);
 
-        Document again = RedactionTest.reopened(doc, dir, "draft.pdf");
+        Document again = reopened(doc, dir, "draft.pdf");
         assertEquals(List.of("one"), OptimizerTest.words(again, 0));
         assertEquals(List.of("two", "DRAFT"), OptimizerTest.words(again, 1));
         assertEquals(List.of("three", "DRAFT"), OptimizerTest.words(again, 2));
@@ -62,7 +62,7 @@ class WatermarkTest extends LibraryFixture {
         doc.watermark(stamp.getPage(0), params);
         stamp.close();
 
-        Document again = RedactionTest.reopened(doc, dir, "stamp.pdf");
+        Document again = reopened(doc, dir, "stamp.pdf");
         assertEquals(List.of("a", "STAMP"), OptimizerTest.words(again, 0));
         assertEquals(List.of("b"), OptimizerTest.words(again, 1));
         Form form = (Form) again.getPage(2).getContent().getElement(0);

@@ -26,10 +26,7 @@ class WordFinderTest extends LibraryFixture {
         }
         page.getContent().addElement(text);
         page.updateContent();
-        String file = dir.resolve("words.pdf").toString();
-        doc.save(EnumSet.of(SaveFlags.FULL), file);
-        doc.close();
-        return new Document(file);
+        return reopened(doc, dir, "words.pdf");
     }
 
     static List<String> texts(Document doc, WordFinderConfig config) {
