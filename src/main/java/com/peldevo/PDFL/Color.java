@@ -50,9 +50,9 @@ public class Color {
 
 
   public static Color colorFromAWTColor(java.awt.Color awtColor) {
-    // Components are linear RGB, not sRGB, so an sRGB component of 128 comes out well below 0.5.
+    // Components are sRGB, so an sRGB component of 128 comes out at about 0.5.
     // The fourth entry, alpha, is dropped, and a null awtColor throws NullPointerException.
-    float[] colorValues = awtColor.getComponents(java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_LINEAR_RGB), null);
+    float[] colorValues = awtColor.getComponents(java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_sRGB), null);
     return new Color(colorValues[0], colorValues[1], colorValues[2]);
   }
 
@@ -78,7 +78,7 @@ public class Color {
 
 
   public Color(double v1, double v2, double v3) {
-    // Three components; colorFromAWTColor passes linear RGB values through here.
+    // Three components; colorFromAWTColor passes sRGB values through here.
     this(PDFLJNI.new_Color__SWIG_1(v1, v2, v3), true);
   }
 

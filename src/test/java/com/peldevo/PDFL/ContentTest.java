@@ -331,6 +331,7 @@ class ContentTest extends LibraryFixture {
         CalRGBColorSpace cal = (CalRGBColorSpace) read.getDefaultColorSpace("DefaultRGB");
         assertEquals(List.of(0.9505, 1.0, 1.089), cal.getWhitePoint());
         again.close();
+        assertEquals(128 / 255.0, Color.colorFromAWTColor(java.awt.Color.GRAY).getValue().get(0), 1e-3, "sRGB, not linear RGB");
 
         assertThrows(LibraryException.class, () -> new SeparationColorSpace("X", null, tint));
         assertThrows(LibraryException.class, () -> new AxialShadingPattern(ColorSpace.DEVICE_RGB, List.of(new Point()), List.of(rgb)));
