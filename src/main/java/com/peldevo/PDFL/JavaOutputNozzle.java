@@ -27,9 +27,10 @@ public class JavaOutputNozzle extends BaseOutputNozzle {
     @Override
     public void write(final byte[] bytes) {
         try {
-            // The whole array is written in one call. An IOException does not reach the caller.
+            // The whole array is written in one call. An IOException, here or in close, reaches the caller as a RuntimeException.
             _origStream.write(bytes, 0, bytes.length);
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -38,6 +39,7 @@ public class JavaOutputNozzle extends BaseOutputNozzle {
         try {
             _origStream.close();
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 }

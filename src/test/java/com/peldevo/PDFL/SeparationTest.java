@@ -3,6 +3,8 @@ package com.peldevo.PDFL;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -95,6 +97,14 @@ class SeparationTest extends LibraryFixture {
         assertEquals(127, sample(eps, 416 - 312, 271), 3, "inverted and mirrored");
         assertEquals(0, sample(eps, 312, 271));
         assertThrows(LibraryException.class, () -> page.makeSeparations(null));
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        SeparationParams failing = new SeparationParams(List.of(new SeparationPlate(gold, full)));
+        assertInstanceOf(IOException.class, assertThrows(RuntimeException.class, () -> page.makeSeparations(failing)).getCause());
 
         assertEquals("Gold", new SeparationColorSpace(page, gold).getSeparationName());
         assertEquals("Cyan", new SeparationColorSpace(page, page.listInks().get(0)).getSeparationName());
