@@ -83,6 +83,14 @@ public class PDFObject {
   }
 
   /**
+   * Equal objects always share a runtime class, so the class hash is consistent with equals.
+   */
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
+  /**
    * Returns a string representation of the object in Adobe PDF format as
    * described in the PDF Reference Manual.
    * It should be suitable for inclusion within a Contents stream, for example.

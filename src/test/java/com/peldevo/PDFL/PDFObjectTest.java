@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -121,6 +122,7 @@ class PDFObjectTest extends LibraryFixture {
         assertEquals(PDFObjectComparison.EQUAL, new PDFName("A", doc, false).compareTo(new PDFName("A", doc, true)));
         assertEquals(PDFObjectComparison.GREATER, array.compareTo(one));
         assertNotEquals(new PDFDict(doc, true), new PDFDict(doc, true));
+        assertEquals(1, new HashSet<>(List.of(doc.getRoot(), doc.getRoot())).size(), "two wrappers of one object");
 
         PDFDict dict = new PDFDict(doc, true);
         dict.put("Kids", array);
