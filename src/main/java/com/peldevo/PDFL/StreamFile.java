@@ -71,7 +71,7 @@ class StreamFile extends JavaStreamFile {
     // The buffer is trimmed to the bytes actually read. For example, asking for 100 bytes with 40
     // left returns 40 bytes.
     byte[] bytes = new byte[(int) lengthArg];
-    int readLength = _in.read(bytes, 0, (int) lengthArg);
+    int readLength = Math.max(0, _in.read(bytes, 0, (int) lengthArg));
     bytes = (byte[]) resizeArray(bytes, readLength);
     return bytes;
   }
