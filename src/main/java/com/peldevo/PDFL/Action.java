@@ -57,6 +57,12 @@ public class Action {
     return sameTypeEquals((Action) o);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   @Override
   public String toString() {
     return PDFLJNI.Action_toString(swigCPtr, this);

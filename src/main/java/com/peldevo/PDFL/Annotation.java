@@ -60,6 +60,12 @@ public class Annotation {
     return sameTypeEquals((Annotation) o);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public Annotation(Page pageToCreateIn, String subtype, Rect position) {
     this(PDFLJNI.new_Annotation__SWIG_0(Page.getCPtr(pageToCreateIn), pageToCreateIn, subtype, Rect.getCPtr(position), position), true);
   }

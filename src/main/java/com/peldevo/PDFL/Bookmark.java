@@ -85,6 +85,12 @@ public class Bookmark {
         return equal;
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     @Override
     public String toString() {
         return PDFLJNI.Bookmark_toString(swigCPtr, this);

@@ -70,6 +70,12 @@ public class Color {
     return this.sameTypeEquals((Color) that);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
 
   public Color(double gray) {
     // A single gray component.

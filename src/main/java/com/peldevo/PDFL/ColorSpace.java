@@ -77,6 +77,12 @@ public class ColorSpace {
       return false;
     return this.sameTypeEquals((ColorSpace)obj);
   }
+
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   
   boolean sameTypeEquals(ColorSpace obj)
   {

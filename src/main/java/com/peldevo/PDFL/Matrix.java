@@ -60,6 +60,12 @@ public class Matrix {
     return this.sameTypeEquals((Matrix) obj);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public void setA(double a) {
     PDFLJNI.Matrix_A_set(swigCPtr, this, a);
   }

@@ -55,6 +55,12 @@ public class NameTree {
     return this.sameTypeEquals((NameTree) obj);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   /**
    * The tree is created for the given document. A null document is passed as pointer 0.
    */

@@ -60,6 +60,12 @@ public class NamedColorSpace extends ColorSpace {
     return this.sameTypeEquals((NamedColorSpace) obj);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   /**
    * The constructors are package-private, so outside code obtains instances through makeDeviceRGBA
    * or through return values.

@@ -58,6 +58,12 @@ public class NamedFunction extends Function {
         }
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     NamedFunction(String name) {
         this(PDFLJNI.new_NamedFunction(name), true);
     }

@@ -50,6 +50,12 @@ public class NumberTree {
         }
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     public NumberTree(Document doc) {
         // The new tree is created for doc and owned by this wrapper.
         this(PDFLJNI.new_NumberTree(Document.getCPtr(doc), doc), true);

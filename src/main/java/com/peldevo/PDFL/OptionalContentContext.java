@@ -65,6 +65,12 @@ public class OptionalContentContext {
         return this.sameTypeEquals(other);
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     boolean sameTypeEquals(OptionalContentContext obj) {
         return PDFLJNI.OptionalContentContext_sameTypeEquals(swigCPtr, this, OptionalContentContext.getCPtr(obj), obj);
     }

@@ -63,6 +63,12 @@ public class OptionalContentGroup {
         return this.sameTypeEquals(other);
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     public OptionalContentGroup(Document pdDoc, String name) {
         this(PDFLJNI.new_OptionalContentGroup(Document.getCPtr(pdDoc), pdDoc, name), true);
     }

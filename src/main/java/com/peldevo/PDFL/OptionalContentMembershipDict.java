@@ -62,6 +62,12 @@ public class OptionalContentMembershipDict {
         return this.sameTypeEquals(other);
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     /**
      * Kept as a static helper because the group vector must be built before this(...), which has
      * to be the first statement of a constructor.

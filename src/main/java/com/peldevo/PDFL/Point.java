@@ -63,6 +63,12 @@ public class Point {
         return sameTypeEquals((Point) other);
     }
 
+    // Equal objects always share a runtime class, so the class hash is consistent with equals.
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     public void setH(double value) {
         PDFLJNI.Point_H_set(swigCPtr, this, value);
     }

@@ -51,6 +51,12 @@ public class Quad {
     return sameTypeEquals((Quad)o);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   public Point getTopLeft() {
     long cPtr = PDFLJNI.Quad_TopLeft_get(swigCPtr, this);
     // The Point is built with ownership false, so its delete() never frees the corner's memory. A

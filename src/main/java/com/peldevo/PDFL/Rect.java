@@ -61,6 +61,12 @@ public class Rect {
     if (getClass() != o.getClass()) return false;
     return sameTypeEquals((Rect)o);
   }
+
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   public void setLLx(double value) {
     PDFLJNI.Rect_LLx_set(swigCPtr, this, value);
   }

@@ -54,6 +54,12 @@ public class RemoteDestination {
     if (getClass() != o.getClass()) return false;
     return sameTypeEquals((RemoteDestination)o);
   }
+
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
   @ConstantName("NullValue")
   public static final double NULL_VALUE = -1.0 / 0.0;
 

@@ -68,6 +68,12 @@ public class ViewDestination {
     return sameTypeEquals((ViewDestination) other);
   }
 
+  // Equal objects always share a runtime class, so the class hash is consistent with equals.
+  @Override
+  public int hashCode() {
+    return getClass().hashCode();
+  }
+
   @Override
   public String toString() {
     return PDFLJNI.ViewDestination_toString(swigCPtr, this);
