@@ -238,7 +238,7 @@ final class StandInAttachment {
     }
 
     static PDFObject FileSpecification_getPDFObject(long self, FileSpecification s) {
-        return StandInPDFObject.obj((COSBase) fileSpec(self).getCOSObject());
+        return StandInPDFObject.obj(fileSpec(self).getCOSObject());
     }
 
     // ---- portfolios ----

@@ -576,7 +576,7 @@ final class StandInForm {
             for (PDAnnotation a : annotations ? page.page.getAnnotations() : List.<PDAnnotation>of()) {
                 PDAppearanceStream ap = a.getNormalAppearanceStream();
                 if (ap != null && !a.isHidden() && !a.isNoView() && a.getRectangle() != null) {
-                    PDFormXObject copy = new PDFormXObject((COSStream) new PDFCloneUtility(SCRATCH) { }.cloneForNewDocument(ap.getCOSObject()));
+                    PDFormXObject copy = new PDFormXObject(new PDFCloneUtility(SCRATCH) { }.cloneForNewDocument(ap.getCOSObject()));
                     FormEl af = form(null, copy, null, 0);
                     af.matrix = appearance(copy, a.getRectangle());
                     f.content.elements.add(af);
