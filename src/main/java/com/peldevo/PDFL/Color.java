@@ -101,9 +101,7 @@ public class Color {
   private static long SwigConstructColor(ColorSpace space, java.util.List<Double> values) {
 
     DoubleVector value_vec = new DoubleVector(values);
-    long ret_val = PDFLJNI.new_Color__SWIG_3(ColorSpace.getCPtr(space), space, DoubleVector.getCPtr(value_vec), value_vec);
-
-    return ret_val;
+    return PDFLJNI.new_Color__SWIG_3(ColorSpace.getCPtr(space), space, DoubleVector.getCPtr(value_vec), value_vec);
   }
 
 

@@ -227,7 +227,6 @@ public Image ( byte[] bitmapColorValues, int width, int height, ColorSpace cs ) 
  * count maps to linear RGB with three bands.
  */
 public BufferedImage getBufferedImage() {
-    BufferedImage image = null;
     java.awt.color.ColorSpace jcs = null;
     if (getNumberComponents() == 1) {
         jcs = java.awt.color.ColorSpace.getInstance(java.awt.color.ColorSpace.CS_GRAY);
@@ -241,8 +240,7 @@ public BufferedImage getBufferedImage() {
     // RGB image, that array holds 100 * 50 * 3 = 15000 interleaved bytes.
     byte[] data = ((DataBufferByte) rs.getDataBuffer()).getData();
         internalGetData(data);
-    image = new BufferedImage(cmi, rs, true, null);
-    return image;
+    return new BufferedImage(cmi, rs, true, null);
 }
 
 public boolean getDidWarningsOccurDuringImport() {

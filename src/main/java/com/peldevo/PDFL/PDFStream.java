@@ -62,22 +62,19 @@ public class PDFStream extends PDFObject {
      */
     public InputStream getStream(PDFStreamOpenMode mode) {
         OutputNozzle n = getOutputNozzle(mode);
-        InputStream in = new PDFStreamInputAdapter(n);
-        return in;
+        return new PDFStreamInputAdapter(n);
     }
 
     public InputStream getFilteredStream() {
         // Same as getStream(FILTERED).
         OutputNozzle n = getOutputNozzle(PDFStreamOpenMode.FILTERED);
-        InputStream in = new PDFStreamInputAdapter(n);
-        return in;
+        return new PDFStreamInputAdapter(n);
     }
 
     public InputStream getUnfilteredStream() {
         // Same as getStream(UNFILTERED).
         OutputNozzle n = getOutputNozzle(PDFStreamOpenMode.UNFILTERED);
-        InputStream in = new PDFStreamInputAdapter(n);
-        return in;
+        return new PDFStreamInputAdapter(n);
     }
 
     public void SetData(InputStream inputStream, PDFDict dict, PDFArray filters) {

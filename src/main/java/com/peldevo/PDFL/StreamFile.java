@@ -72,8 +72,7 @@ class StreamFile extends JavaStreamFile {
     // left returns 40 bytes.
     byte[] bytes = new byte[(int) lengthArg];
     int readLength = Math.max(0, _in.read(bytes, 0, (int) lengthArg));
-    bytes = (byte[]) resizeArray(bytes, readLength);
-    return bytes;
+    return (byte[]) resizeArray(bytes, readLength);
   }
 
   public void write(byte[] data) throws java.io.IOException {
@@ -96,13 +95,11 @@ class StreamFile extends JavaStreamFile {
   }
 
   public long position() throws java.io.IOException {
-    long position = -1;
     if (_in == null) {
       throw new UnsupportedOperationException("Position operation is not supported.");
     }
 
-    position = _in.getStreamPosition();
-    return position;
+    return _in.getStreamPosition();
   }
 
   public long endOfFile() throws java.io.IOException {
