@@ -224,7 +224,7 @@ public Image ( byte[] bitmapColorValues, int width, int height, ColorSpace cs ) 
 
 /**
  * Builds an opaque image with one byte per band. One component maps to gray; any other component
- * count maps to linear RGB with three bands.
+ * count maps to sRGB with three bands.
  */
 public BufferedImage getBufferedImage() {
     java.awt.color.ColorSpace jcs = null;
