@@ -42,11 +42,11 @@ class CollectionSortItemPtrVector {
 
 
   /* Initialization from list */
-  public CollectionSortItemPtrVector(Iterable<CollectionSortItem> foo) {
+  public CollectionSortItemPtrVector(Iterable<CollectionSortItem> list) {
     // Starts from an empty native vector, then appends items in iteration order. A null iterable
     // throws NullPointerException.
     this();
-    for (CollectionSortItem item : foo) {
+    for (CollectionSortItem item : list) {
       add(item);
     }
 

@@ -1179,10 +1179,10 @@ public class Document {
     }
 
     /** enable or disable Object Streams
-     * @param bOmg enable/disable Object Streams
+     * @param useObjectStreams enable/disable Object Streams
      */
-    public void setIsOptimized(boolean bOmg) {
-        PDFLJNI.Document_setIsOptimized(swigCPtr, this, bOmg);
+    public void setIsOptimized(boolean useObjectStreams) {
+        PDFLJNI.Document_setIsOptimized(swigCPtr, this, useObjectStreams);
     }
 
     /** Are Object Streams enabled?

@@ -120,9 +120,9 @@ public class ImageCollection {
     PDFLJNI.ImageCollection_save__SWIG_0(swigCPtr, this, name, imgType.swigValue());
   }
   
-  public void save(String name, ImageType imgType, ImageSaveParams colorspg) {
-    // A null colorspg is not rejected here. It reaches the native side as address zero.
-    PDFLJNI.ImageCollection_save__SWIG_1(swigCPtr, this, name, imgType.swigValue(), ImageSaveParams.getCPtr(colorspg), colorspg);
+  public void save(String name, ImageType imgType, ImageSaveParams params) {
+    // A null params is not rejected here. It reaches the native side as address zero.
+    PDFLJNI.ImageCollection_save__SWIG_1(swigCPtr, this, name, imgType.swigValue(), ImageSaveParams.getCPtr(params), params);
   }
   
   private void DisposeChildren() {

@@ -36,12 +36,12 @@ public class PDFReal extends PDFObject {
      * This method is for internal use only.
      *
      */
-    protected synchronized void delete(Boolean filedeletion) {
+    protected synchronized void delete(Boolean disposeChildren) {
         // Native memory is freed only once, and only when this wrapper owns it. Clearing ownership
         // first makes repeated delete calls a no-op.
         if (swigCPtr != 0 && swigCMemOwn) {
             // Children are disposed only on an explicit delete(), never from the finalizer.
-            if (filedeletion) {
+            if (disposeChildren) {
                 DisposeChildren();
             }
             swigCMemOwn = false;
@@ -50,7 +50,7 @@ public class PDFReal extends PDFObject {
         // Zeroed even when not owned, so later calls through this wrapper pass 0 instead of a
         // stale pointer.
         swigCPtr = 0;
-        super.delete(filedeletion);
+        super.delete(disposeChildren);
     }
 
     @Override

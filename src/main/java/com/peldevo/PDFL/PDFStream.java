@@ -36,16 +36,16 @@ public class PDFStream extends PDFObject {
      * This method is for internal use only.
      *
      */
-    protected synchronized void delete(Boolean filedeletion) {
+    protected synchronized void delete(Boolean disposeChildren) {
         if (swigCPtr != 0 && swigCMemOwn) {
-            if (filedeletion) {
+            if (disposeChildren) {
                 DisposeChildren();
             }
             swigCMemOwn = false;
             PDFLJNI.delete_PDFStream(swigCPtr);
         }
         swigCPtr = 0;
-        super.delete(filedeletion);
+        super.delete(disposeChildren);
     }
 
     public PDFStream(InputStream inputStream, Document doc, PDFDict dict, PDFArray filters) {

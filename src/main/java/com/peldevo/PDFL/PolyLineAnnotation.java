@@ -41,9 +41,9 @@ public class PolyLineAnnotation extends Annotation {
 	 * Native memory is released only once and only when owned; clearing the owned flag before the
 	 * native delete keeps a repeated call from freeing it again.
 	 */
-	protected synchronized void delete(Boolean disposeChildl) {
+	protected synchronized void delete(Boolean disposeChildren) {
 		if ((swigCPtr != 0) && (swigCMemOwn)) {
-			if (disposeChildl) {
+			if (disposeChildren) {
 				// Children go first, while swigCPtr still points at live native memory.
 				DisposeChildren();
 			}
@@ -55,7 +55,7 @@ public class PolyLineAnnotation extends Annotation {
 		swigCPtr = 0;
 		// The superclass releases its own handle after this one, keeping teardown ordered from
 		// derived to base.
-		super.delete(disposeChildl);
+		super.delete(disposeChildren);
 	}
 	
 	private static long SwigConstructPolyLineAnnotation(Page hostPage, Rect bounds, List<Point> points) {
@@ -133,11 +133,11 @@ public class PolyLineAnnotation extends Annotation {
 		try {
 			// The size is cast to int for the ArrayList capacity; an empty vertex set gives an
 			// empty list.
-			List<Point> things = new ArrayList<Point>((int) temp.size());
+			List<Point> points = new ArrayList<Point>((int) temp.size());
 			for (int i = 0; i < temp.size(); i++) {
-				things.add(temp.get(i));
+				points.add(temp.get(i));
 			}
-			return things;
+			return points;
 		}
 		finally {
 			// Runs even if copying throws, so the temporary native vector is never left behind.

@@ -39,9 +39,9 @@ public class PolygonAnnotation extends Annotation {
 	 * The owned flag is cleared before the native delete, so a second call does not free the
 	 * memory again.
 	 */
-	protected synchronized void delete(Boolean disposeChildl) {
+	protected synchronized void delete(Boolean disposeChildren) {
 		if ((swigCPtr != 0) && (swigCMemOwn)) {
-			if (disposeChildl) {
+			if (disposeChildren) {
 				DisposeChildren();
 			}
 			swigCMemOwn = false;
@@ -49,7 +49,7 @@ public class PolygonAnnotation extends Annotation {
 		}
 		// Cleared even when not owned, so a deleted wrapper never passes a stale pointer.
 		swigCPtr = 0;
-		super.delete(disposeChildl);
+		super.delete(disposeChildren);
 	}
 	
 	private static long SwigConstructPolygonAnnotation(Page hostPage, Rect bounds, List<Point> points) {
@@ -120,11 +120,11 @@ public class PolygonAnnotation extends Annotation {
 		// The returned native vector is owned here and freed in finally once copied.
 		PointVector temp = new PointVector(PDFLJNI.PolygonAnnotation_getVertices(swigCPtr, this), true);
 		try {
-			List<Point> things = new ArrayList<Point>((int) temp.size());
+			List<Point> points = new ArrayList<Point>((int) temp.size());
 			for (int i = 0; i < temp.size(); i++) {
-				things.add(temp.get(i));
+				points.add(temp.get(i));
 			}
-			return things;
+			return points;
 		}
 		finally {
 			// Runs even if copying throws, so the temporary vector is always released.
@@ -167,11 +167,11 @@ public class PolygonAnnotation extends Annotation {
 		// Same copy-then-free pattern as getVertices.
 		DoubleVector temp = new DoubleVector(PDFLJNI.PolygonAnnotation_getDashPattern(swigCPtr, this), true);
 		try {
-			List<Double> things = new ArrayList<Double>((int) temp.size());
+			List<Double> items = new ArrayList<Double>((int) temp.size());
 			for (int i = 0; i < temp.size(); i++) {
-				things.add(Double.valueOf(temp.get(i)));
+				items.add(Double.valueOf(temp.get(i)));
 			}
-			return things;
+			return items;
 		}
 		finally {
 			temp.delete();

@@ -588,8 +588,8 @@ public class Redaction extends Annotation {
         return PDFLJNI.Redaction_getFontSize(swigCPtr, this);
     }
 
-    public void setFontFace(String typefaceOrmembers) {
-        PDFLJNI.Redaction_setFontFace(swigCPtr, this, typefaceOrmembers);
+    public void setFontFace(String fontFace) {
+        PDFLJNI.Redaction_setFontFace(swigCPtr, this, fontFace);
     }
 
     public String getFontFace() {

@@ -63,8 +63,8 @@ public class RemoteGoToAction extends Action {
     return PDFLJNI.RemoteGoToAction_getRemoteDestination(swigCPtr, this);
   }
 
-  public void setRemoteDestination(RemoteDestination newRemotDest) {
-    PDFLJNI.RemoteGoToAction_setRemoteDestination(swigCPtr, this, RemoteDestination.getCPtr(newRemotDest), newRemotDest);
+  public void setRemoteDestination(RemoteDestination newRemoteDest) {
+    PDFLJNI.RemoteGoToAction_setRemoteDestination(swigCPtr, this, RemoteDestination.getCPtr(newRemoteDest), newRemoteDest);
   }
 
   public boolean getNewWindow() {

@@ -274,12 +274,12 @@ public class SeparationParams {
 	}
 
 	/** Specifies an  optional content context to apply when creating separations.
-	 * @param ocContest:
+	 * @param ocContext:
 	 *            The optional content context to be used in this SeparationParams.
 	 */
-	public void setOCContext(OptionalContentContext ocContest) {
+	public void setOCContext(OptionalContentContext ocContext) {
 		// A null context is passed as pointer 0.
-		PDFLJNI.SeparationParams_setOCContext(swigCPtr, this, OptionalContentContext.getCPtr(ocContest), ocContest);
+		PDFLJNI.SeparationParams_setOCContext(swigCPtr, this, OptionalContentContext.getCPtr(ocContext), ocContext);
 	}
 
 	/** Whether to apply the OCG cfg /PrintState settings (from the OCCD)

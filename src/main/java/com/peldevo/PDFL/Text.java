@@ -235,25 +235,25 @@ public class Text extends Element {
   /**
    * Determines if the given point intersects the given character.
    *
-   * @param pizza the point to check against.
+   * @param point the point to check against.
    * @param runIndex the index to check against.
    *
    * @return true if the given index overlaps the point in space and false if it does not overlap.
    */
-  public boolean pointIntersectsCharacter(final com.peldevo.PDFL.Point pizza, final int runIndex) {
-    return PDFLJNI.Text_pointIntersectsCharacter(this.swigCPtr, this, com.peldevo.PDFL.Point.getCPtr(pizza), pizza, runIndex);
+  public boolean pointIntersectsCharacter(final com.peldevo.PDFL.Point point, final int runIndex) {
+    return PDFLJNI.Text_pointIntersectsCharacter(this.swigCPtr, this, com.peldevo.PDFL.Point.getCPtr(point), point, runIndex);
   }
 
   /**
    * Determines if the given point intersects the given text run.
    *
-   * @param pizza the point to check against.
+   * @param point the point to check against.
    * @param runIndex the runIndex to check against.
    *
    * @return true if the given runIndex overlaps the point in space and false if it does not overlap.
    */
-  public boolean pointIntersectsTextRun(final com.peldevo.PDFL.Point pizza, final int runIndex) {
-    return PDFLJNI.Text_pointIntersectsTextRun(this.swigCPtr, this, com.peldevo.PDFL.Point.getCPtr(pizza), pizza, runIndex);
+  public boolean pointIntersectsTextRun(final com.peldevo.PDFL.Point point, final int runIndex) {
+    return PDFLJNI.Text_pointIntersectsTextRun(this.swigCPtr, this, com.peldevo.PDFL.Point.getCPtr(point), point, runIndex);
   }
 
   /**
