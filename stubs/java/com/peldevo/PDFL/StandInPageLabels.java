@@ -102,12 +102,13 @@ final class StandInPageLabels {
         Bag b = StandIn.get(self);
         int n = b.i("FirstNumberInRange");
         String number;
-        switch (b.i("NumberStyle")) {
-            case 0:
+        NumberStyle style = NumberStyle.swigToEnum(b.i("NumberStyle"));
+        switch (style) {
+            case DECIMAL:
                 number = String.valueOf(n);
                 break;
-            case 1:
-            case 2:
+            case ROMAN_UPPERCASE:
+            case ROMAN_LOWERCASE:
                 StringBuilder roman = new StringBuilder();
                 int[] values = {1000, 900, 500, 400, 100, 90, 50, 40, 10, 9, 5, 4, 1};
                 String[] digits = {"M", "CM", "D", "CD", "C", "XC", "L", "XL", "X", "IX", "V", "IV", "I"};
@@ -116,12 +117,12 @@ final class StandInPageLabels {
                         roman.append(digits[i]);
                     }
                 }
-                number = b.i("NumberStyle") == 1 ? roman.toString() : roman.toString().toLowerCase();
+                number = style == NumberStyle.ROMAN_UPPERCASE ? roman.toString() : roman.toString().toLowerCase();
                 break;
-            case 3:
-            case 4:
+            case LETTER_UPPERCASE:
+            case LETTER_LOWERCASE:
                 // A..Z, then AA..ZZ, AAA...
-                char c = (char) ((b.i("NumberStyle") == 3 ? 'A' : 'a') + (n - 1) % 26);
+                char c = (char) ((style == NumberStyle.LETTER_UPPERCASE ? 'A' : 'a') + (n - 1) % 26);
                 number = String.valueOf(c).repeat((n - 1) / 26 + 1);
                 break;
             default:

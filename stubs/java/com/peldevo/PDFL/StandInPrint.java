@@ -85,9 +85,8 @@ final class StandInPrint {
         {"PrintParams", "BoundingBox", StandInGeometry.rect(0, 0, 0, 0), "EmitPS", true, "PsLevel", 2,
             "SetPageSize", true, "BinaryOK", true, "Scale", 100f, "EmitPageRotation", true, "TransparencyQuality", 100L,
             "NumCollatedCopies", 1L, "LineWidth", 0.25f, "PrintWhat", PrintWhat.DOCUMENT_AND_COMMENTS.swigValue()},
-        // PageSpec -3: ALL_PAGES
         {"PageRange", "new", new String[] {"StartPage", "EndPage", "PageSpec", "PagePaperSource"},
-            "EndPage", Document.LAST_PAGE, "PageSpec", -3, "PagePaperSource", (short) PaperSource.USE_SYSTEM_DEFAULT},
+            "EndPage", Document.LAST_PAGE, "PageSpec", PageSpec.ALL_PAGES.swigValue(), "PagePaperSource", (short) PaperSource.USE_SYSTEM_DEFAULT},
     };
 
     static long new_PrintUserParams() {
