@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 8,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * annotations, on Apache PDFBox. An Annotation is an Annot on the annotation dictionary of a
  * page's /Annots, handed out as the wrapper class of its subtype; its properties are the entries
  * of that dictionary (border width, style and dash in /BS, a free text's font and text colour in

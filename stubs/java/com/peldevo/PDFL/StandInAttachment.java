@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: attachments
- * and portfolios (job 13), on PDFBox's file specifications.
+ * and portfolios, on PDFBox's file specifications.
  *
  * A FileAttachment is a PDComplexFileSpecification with its embedded file (deflated, with size,
  * dates and MIME type), filed in the document's EmbeddedFiles name tree under its file name; a

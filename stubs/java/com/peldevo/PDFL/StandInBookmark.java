@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 9,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * bookmarks, actions and destinations, on Apache PDFBox's COS objects. A Bookmark is a Mark on an
  * outline dictionary, an Action an Act on an action dictionary, a ViewDestination or
  * RemoteDestination a Dest on a destination array [page /Fit numbers...]. Numbers that a

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: colour conversion
- * (job 22). No package does this work, so the stand-in is plain: a colour goes to the destination
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: colour conversion.
+ * No package does this work, so the stand-in is plain: a colour goes to the destination
  * through sRGB, in 8-bit steps. A source colour becomes sRGB as PDFBox draws it, the device spaces
  * by the params' default profiles; sRGB becomes the destination's values through the JDK's
  * ColorConvertOp (the intent rides in the source profile's header, as the JDK reads it), or, for

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: colour spaces and
- * colours (job 5), on Apache PDFBox's PDColorSpace family. A ColorSpace is a CS: a named space
+ * colours, on Apache PDFBox's PDColorSpace family. A ColorSpace is a CS: a named space
  * (DeviceGray, DeviceRGB, DeviceCMYK, DeviceRGBA, Lab, LabA, Pattern) or a PDColorSpace of a
  * document or built from its parameters. A Color is a bag: its Space, its Value list, its Pattern.
  */

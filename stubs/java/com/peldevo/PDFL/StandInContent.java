@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: page content
- * (job 5), the content model, on Apache PDFBox.
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: page content,
+ * the content model, on Apache PDFBox.
  *
  * THE MODEL, for the other areas (package com.peldevo.PDFL, test scope):
  *

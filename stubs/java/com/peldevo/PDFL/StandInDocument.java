@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: documents and
- * pages (jobs 2, 3 and 4), on Apache PDFBox. A Document is a Doc around a PDDocument, a Page is a
+ * pages, on Apache PDFBox. A Document is a Doc around a PDDocument, a Page is a
  * PageRef to one of its PDPages; every area reaches them through doc(handle) and page(handle).
  * Documents are read into memory, so a save may overwrite the file they came from. Of the
  * SaveFlags, PDFBox honours FULL and INCREMENTAL (an update appended to the file as it was opened

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: transparency
- * flattening (job 21). No package does this work, so the stand-in is plain: a page has
+ * flattening. No package does this work, so the stand-in is plain: a page has
  * transparency when its group, or what its resources reach (graphics states, forms, images,
  * patterns), holds a transparency group, a soft mask, an opacity below 1 or a blend mode other
  * than Normal; such a page is redrawn (StandInRender, on PDFBox's PDFRenderer) as one image of its

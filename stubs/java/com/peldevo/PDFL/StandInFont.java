@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: fonts (job 6), on
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: fonts, on
  * Apache PDFBox. A Font is the standard 14 font of its name (PDType1Font), else a TrueType font
  * found by its name in the Library's font paths or on the machine (PDFBox's FontMapper), loaded
  * into each document it is written to: as a Type0 font (subset unless EMBEDDED without SUBSET),

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: forms,
  * containers, PostScript and shading elements, optional content of elements, pages placed as
- * forms (job 5), on Apache PDFBox. A Form is a form XObject written from its Content; a Container
+ * forms, on Apache PDFBox. A Form is a form XObject written from its Content; a Container
  * is marked content (BMC/BDC ... EMC) with its properties; a PostScript element a PostScript
  * XObject; a Shading element the sh operator. A form's visibility asks the OptionalContentContext
  * (the layers area) the state of each optional content group, through its public methods; behind

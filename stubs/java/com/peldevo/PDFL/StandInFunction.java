@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: functions,
- * shading patterns and extended graphic states (job 5), on Apache PDFBox. A Function is a
+ * shading patterns and extended graphic states, on Apache PDFBox. A Function is a
  * PDFunction (type 2 exponential, type 4 PostScript calculator) or a named one (Identity,
  * Default); a Pattern is a PDAbstractPattern, an axial one a shading pattern of a type 2 shading;
  * an ExtendedGraphicState is a bag written as an ExtGState resource with what differs from PDF's

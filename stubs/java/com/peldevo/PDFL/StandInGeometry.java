@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 27,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * geometry. Rect, Matrix, Point and Quad are property bags of the dispatcher; this class does
  * their arithmetic. Matrices are PDF matrices [A B C D H V] acting on row vectors, so
  * m.concat(n) applies n first, then m, as the cm operator concatenates.

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: image elements
- * (job 5), on Apache PDFBox's PDImageXObject. An Image is an image XObject placed by its matrix,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: image elements,
+ * on Apache PDFBox's PDImageXObject. An Image is an image XObject placed by its matrix,
  * which maps the unit square onto the content; a new image from a file, a stream or samples is
  * placed at one point a pixel. Inline images are read as image XObjects.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 15, the
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: the
  * images of rendered pages and their saving. Page.getImage and getImageSeparations make Image
  * elements of rendered pixels; Image.save and ImageCollection (a list of Image objects) write
  * TIFF (several pages), JPEG, BMP, PNG and GIF files through javax.imageio, with the

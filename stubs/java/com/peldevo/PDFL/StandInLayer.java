@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: layers
- * (job 14), on the document's optional content properties (the catalog's /OCProperties).
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: layers,
+ * on the document's optional content properties (the catalog's /OCProperties).
  *
  * Behind an OptionalContentGroup handle is the group's dictionary, behind an
  * OptionalContentConfig a configuration dictionary (/D or one of /Configs), behind an

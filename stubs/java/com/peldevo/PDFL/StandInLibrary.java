@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 1, start
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: start
  * and stop the library. The library-wide settings live here, where the other areas read them:
  * font paths, temp path and store, relaxed syntax, XFA, the log of the failures raised, the
  * working spaces (the JDK's profiles: sRGB and gray; there is no CMYK profile in the JDK, so a

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: metadata
- * (job 11). The info dictionary on PDFBox; the XMP packet is the catalog's metadata stream
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: metadata.
+ * The info dictionary on PDFBox; the XMP packet is the catalog's metadata stream
  * (PDFBox's PDMetadata), its properties are read and written with the JDK's XML DOM in the
  * packet's rdf:Description elements. A property is named by its namespace URI and its name, with
  * or without a prefix ("dc:title" or "title"); array items count from 1, as in XMP paths; the type

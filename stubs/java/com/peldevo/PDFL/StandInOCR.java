@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 24, OCR.
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: OCR.
  * Recognition is done by Debian's tesseract-ocr, run through its command line with OCRParams
  * mapped to its options by meaning: the languages to -l, the resolution to --dpi, the segmentation
  * mode to --psm, the performance to the threshold below which a line is read again inverted.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 19,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * PDFOptimizer, on Apache PDFBox. No package optimises a PDF, so this is plain: the document is
  * copied (a deep clone of its catalog and info; the source is left as it was), the options are
  * applied to the copy and the copy is written in full, which drops every object no longer reached

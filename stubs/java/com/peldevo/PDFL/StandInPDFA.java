@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: conversion to
- * PDF/A and PDF/X (job 20). No package does this work, so the stand-in is plain: the clone is the
+ * PDF/A and PDF/X. No package does this work, so the stand-in is plain: the clone is the
  * document written and read again (the source is not changed), given what the level asks that the
  * stand-in can give: fonts embedded (those whose TrueType program is found; others fail unless
  * IgnoreFontErrors), an output intent with an ICC profile (the JDK's sRGB, or the CMYK profile of
@@ -8,8 +8,8 @@
  * identification (XMP pdfaid for PDF/A, GTS_PDFXVersion in the info dictionary for PDF/X), a
  * trim box on each PDF/X page, and JavaScript, forbidden actions, XFA (or the conversion, with
  * AbortIfXFAIsPresent) and, on request, all annotations removed. Where the level forbids
- * transparency (PDF/A-1, PDF/X) the pages that have it are flattened as job 21 does, and PDF/X-1a
- * pages are converted to CMYK as job 22 does. With NoValidationErrors a font that can't be
+ * transparency (PDF/A-1, PDF/X) the pages that have it are flattened as flattenTransparency does, and PDF/X-1a
+ * pages are converted to CMYK as colorConvertPages does. With NoValidationErrors a font that can't be
  * embedded fails even with IgnoreFontErrors; ValidateImplementationLimitsOfDocument checks PDF
  * 1.4's limits on strings, names, numbers, arrays and dictionaries. The clone is not otherwise
  * validated, and is not tagged.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: low-level PDF
- * objects (job 10), on Apache PDFBox's COS objects.
+ * objects, on Apache PDFBox's COS objects.
  *
  * Behind every PDFObject-family handle is the COSBase itself (COSDictionary, COSArray, COSString,
  * COSName, COSInteger, COSFloat, COSBoolean, COSStream); obj(cos) hands it out as its own wrapper

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: page labels
- * (job 4), the catalog's /PageLabels number tree on PDFBox's PDPageLabels. A PageLabel is a bag;
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: page labels,
+ * the catalog's /PageLabels number tree on PDFBox's PDPageLabels. A PageLabel is a bag;
  * its end page index is known for the labels that getPageLabels reads.
  */
 package com.peldevo.PDFL;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: path elements
- * and their segments (job 5). Segments are property bags named after their wrapper classes; a
+ * and their segments. Segments are property bags named after their wrapper classes; a
  * Path is their list, a graphic state and a paint operation (PathPaintOpFlags bits), written as
  * path construction and painting operators.
  */

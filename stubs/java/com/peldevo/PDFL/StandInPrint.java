@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: printing (job 16)
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: printing
  * on PDFBox's PDFPageable and PDFPrintable with java.awt.print. A job writes PostScript through the
  * JDK's PostScript StreamPrintService to a file, or goes through javax.print to a printer; a machine
  * without one has the plain StandInPrinter. Text is shown in Java's logical fonts, so that the

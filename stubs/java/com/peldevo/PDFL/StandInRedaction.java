@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 18,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * redaction, on Apache PDFBox and the content model of StandInContent. A Redaction is an Annot (as
  * StandInAnnotation hands out) on a /Redact annotation of the page: its quads are /QuadPoints and
  * /Rect, border colour /C, internal colour /IC, overlay text /OverlayText, /Repeat, alignment /Q,

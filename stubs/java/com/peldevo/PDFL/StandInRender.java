@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 15,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * rendering pages, on Apache PDFBox's PDFRenderer, into the buffers that Page prepares. A
  * matrix maps user space to device space, whose y axis points down. PDFBox draws in RGB only, so
  * the stand-in is plain past that: DeviceGray pixels are the luma of the RGB ones, DeviceCMYK

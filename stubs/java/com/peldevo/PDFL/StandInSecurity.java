@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: security
- * (job 12), on PDFBox's standard security handler. secure() sets the protection that the next
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: security,
+ * on PDFBox's standard security handler. secure() sets the protection that the next
  * save applies, unsecure() has the next save drop it. PermissionFlags shares its bits with the
  * PDF permission entry /P (PRINT, EDIT, COPY, EDIT_NOTES, FILLAND_SIGN, ACCESSIBLE, DOC_ASSEMBLY,
  * HIGH_PRINT). PDFBox always encrypts the metadata with the rest: encryptMetadata false is not

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: inks and
- * separations (job 23). No package does this work, so the stand-in is plain. The inks of a page are
+ * separations. No package does this work, so the stand-in is plain. The inks of a page are
  * those of the colour spaces its painted colours, images and shadings use (read through the
  * content model): the four process inks for the RGB, CMYK and Lab spaces, Black for the gray
  * ones, the colorants of Separation and DeviceN spaces (process names as process inks), in that

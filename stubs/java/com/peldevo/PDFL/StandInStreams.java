@@ -1,6 +1,6 @@
 /*
  * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: streams and
- * callbacks (job 26). The director classes (JavaStreamFile, the nozzles, ProgressMonitor,
+ * callbacks. The director classes (JavaStreamFile, the nozzles, ProgressMonitor,
  * CancelProc, ReportProc) are called back through PDFLJNI.SwigDirector_*, as native code does.
  * Their base behaviour lives here: a JavaStreamFile of the base class is an in-memory file, a
  * ProgressMonitor keeps its duration and current value, a CancelProc never cancels, a

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: text elements
- * (job 5), on Apache PDFBox fonts. A Text is a list of runs; a run is one text-showing operator:
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: text elements,
+ * on Apache PDFBox fonts. A Text is a list of runs; a run is one text-showing operator:
  * its bytes in a font, its text, text state, graphic state, text matrix and matrix. Characters are
  * the font's codes; their advances, boxes and quads come from the font's widths and descriptor.
  * TextState's HScale is a percentage (100 is normal width), as the Tz operator takes it.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 17,
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here:
  * watermarks, on Apache PDFBox and the content model of StandInContent. The watermark is a Form
  * element: a page of any document placed as a form (StandInForm.page), or lines of text laid out in
  * a font, size, colour and alignment; its opacity is its extended graphic state. It is placed on each

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 7, finding
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: finding
  * words, on the text positions of Apache PDFBox's PDFTextStripper. A Word is a bag (Text, Quads,
  * CharQuads, Attributes, StyleTransitions, IsLastWordInRegion) computed when a page is searched;
  * WordFinderConfig, StyleTransition and Style are bags too.

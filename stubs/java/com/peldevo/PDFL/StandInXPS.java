@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: job 25, open an
+ * Stand-in for the native library com-peldevo-DL180PDFL, which can't be had here: open an
  * XPS package as a PDF document. A plain stand-in, as no package here reads XPS: it follows the
  * package's FixedDocumentSequence to its FixedDocuments and their FixedPages (the JDK's ZIP and XML
  * readers), makes a PDF page of each page's size (1/96 inch to points) and writes the text of its

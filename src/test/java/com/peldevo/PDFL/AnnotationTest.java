@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: annotations. */
+/** Annotations. */
 class AnnotationTest extends LibraryFixture {
     @TempDir
     Path dir;

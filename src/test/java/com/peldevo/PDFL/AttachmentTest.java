@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 13: attachments and portfolios. */
+/** Attachments and portfolios. */
 class AttachmentTest extends LibraryFixture {
     @Test
     void attachesFilesAsAPortfolio(@TempDir Path dir) throws IOException {

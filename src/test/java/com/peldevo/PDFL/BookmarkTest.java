@@ -8,7 +8,7 @@ import java.util.EnumSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 9: bookmarks, actions, destinations. */
+/** Bookmarks, actions, destinations. */
 class BookmarkTest extends LibraryFixture {
     @TempDir
     Path dir;

@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 22: colour conversion. */
+/** Colour conversion. */
 class ColorConvertTest extends LibraryFixture {
     static Path filled(Color color) {
         GraphicState gs = new GraphicState();

@@ -13,7 +13,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: read and write page content. */
+/** Read and write page content. */
 class ContentTest extends LibraryFixture {
     static String png(java.nio.file.Path dir) throws Exception {
         BufferedImage img = new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB);

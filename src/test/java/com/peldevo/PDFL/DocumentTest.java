@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2, 3 and 4: create and save, open and inspect, arrange pages. */
+/** Create and save, open and inspect, arrange pages. */
 class DocumentTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
 

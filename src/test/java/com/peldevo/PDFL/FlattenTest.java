@@ -8,7 +8,7 @@ import java.util.EnumSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 21: transparency flattening. */
+/** Transparency flattening. */
 class FlattenTest extends LibraryFixture {
     static Path square(Color color, double x, double y, double size, double opacity) {
         GraphicState gs = new GraphicState();

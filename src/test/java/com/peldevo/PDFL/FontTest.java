@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: fonts. */
+/** Fonts. */
 class FontTest extends LibraryFixture {
     /** A page with a line of text in each font. */
     static Document page(Font... fonts) {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: Rect, Matrix, Point, Quad arithmetic. */
+/** Rect, Matrix, Point, Quad arithmetic. */
 class GeometryTest extends LibraryFixture {
     @Test
     void computes() {

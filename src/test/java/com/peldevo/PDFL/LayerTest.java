@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 14: layers (optional content). */
+/** Layers (optional content). */
 class LayerTest extends LibraryFixture {
     /** A page whose content is ops, with these marked-content properties. */
     static Page page(Document doc, String ops, Map<String, PDFDict> properties) {

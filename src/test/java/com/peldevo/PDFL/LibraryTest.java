@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: start and stop the library. */
+/** Start and stop the library. */
 class LibraryTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: metadata, the info dictionary and XMP. */
+/** Metadata, the info dictionary and XMP. */
 class MetadataTest extends LibraryFixture {
     static final String DC = "http://purl.org/dc/elements/1.1/";
     static final String XMP = "http://ns.adobe.com/xap/1.0/";

@@ -15,7 +15,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 24: OCR puts the words of an image under it as invisible text. */
+/** OCR puts the words of an image under it as invisible text. */
 class OCRTest extends LibraryFixture {
     /** A PNG of two lines of black text on white, 900 by 200 pixels. */
     static String png(Path dir) throws IOException {

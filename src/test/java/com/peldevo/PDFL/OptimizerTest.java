@@ -15,7 +15,7 @@ import javax.imageio.stream.FileImageOutputStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 19: optimise. */
+/** Optimise. */
 class OptimizerTest extends LibraryFixture {
     /** Two pages of text, the first with a noisy 1200 x 1200 image on 4 x 4 inches (300 dpi). */
     static String input(Path dir) throws Exception {

@@ -10,7 +10,7 @@ import java.util.EnumSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 20: clones converted to PDF/A and PDF/X. */
+/** Clones converted to PDF/A and PDF/X. */
 class PDFATest extends LibraryFixture {
     static final String PDFAID = "http://www.aiim.org/pdfa/ns/id/";
 

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: low-level PDF objects, indirect objects, name and number trees. */
+/** Low-level PDF objects, indirect objects, name and number trees. */
 class PDFObjectTest extends LibraryFixture {
     /** Collects the keys and objects an enumeration reports, answering false after stopAfter calls. */
     static final class Collect extends PDFObjectEnumProc {

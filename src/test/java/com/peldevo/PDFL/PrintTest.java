@@ -18,7 +18,7 @@ import javax.print.PrintServiceLookup;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 16: print. */
+/** Print. */
 class PrintTest extends LibraryFixture {
     /** Three pages that read "Page 1", "Page 2" and "Page 3". */
     static Document document() {

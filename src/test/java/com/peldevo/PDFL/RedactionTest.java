@@ -11,7 +11,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 18: redact. */
+/** Redact. */
 class RedactionTest extends LibraryFixture {
     static Text line(String words, double y) {
         TextState ts = new TextState();

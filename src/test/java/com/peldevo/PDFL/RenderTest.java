@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 15: render pages and save their images. */
+/** Render pages and save their images. */
 class RenderTest extends LibraryFixture {
     static final int ORANGE = 0xFFFF8000, WHITE = 0xFFFFFFFF;
     static final Rect PAGE = new Rect(0, 0, 200, 100);

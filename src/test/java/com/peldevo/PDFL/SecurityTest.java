@@ -11,7 +11,7 @@ import javax.imageio.stream.FileImageInputStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: security. */
+/** Security. */
 class SecurityTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
     static final PermissionRequestOperation OPEN = PermissionRequestOperation.OPEN;

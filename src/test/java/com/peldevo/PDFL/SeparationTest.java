@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 23: inks and separations. */
+/** Inks and separations. */
 class SeparationTest extends LibraryFixture {
     static Path square(Color color, double x) {
         GraphicState gs = new GraphicState();

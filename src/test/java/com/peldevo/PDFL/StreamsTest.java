@@ -18,7 +18,7 @@ import javax.imageio.stream.MemoryCacheImageOutputStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 26: streams and callbacks. */
+/** Streams and callbacks. */
 class StreamsTest extends LibraryFixture {
     static final EnumSet<SaveFlags> FULL = EnumSet.of(SaveFlags.FULL);
 

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 17: watermark. */
+/** Watermark. */
 class WatermarkTest extends LibraryFixture {
     static Document pages(String... words) {
         Document doc = new Document();

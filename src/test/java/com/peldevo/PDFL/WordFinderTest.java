@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 7: find words. */
+/** Find words. */
 class WordFinderTest extends LibraryFixture {
     /** Writes runs (text, font, size, fill, x, y, ...) on a page, saves it and opens it again. */
     static Document written(java.nio.file.Path dir, Object... runs) {

@@ -14,7 +14,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 25: open an XPS package as a PDF document. */
+/** Open an XPS package as a PDF document. */
 class XPSTest extends LibraryFixture {
     static final String NS = "xmlns=\"http://schemas.microsoft.com/xps/2005/06\"";
 
