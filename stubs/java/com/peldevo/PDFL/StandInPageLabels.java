@@ -102,13 +102,12 @@ final class StandInPageLabels {
         Bag b = StandIn.get(self);
         int n = b.i("FirstNumberInRange");
         String number;
-        NumberStyle style = NumberStyle.swigToEnum(b.i("NumberStyle"));
-        switch (style) {
-            case DECIMAL:
+        switch (b.i("NumberStyle")) {
+            case 0:
                 number = String.valueOf(n);
                 break;
-            case ROMAN_UPPERCASE:
-            case ROMAN_LOWERCASE:
+            case 1:
+            case 2:
                 StringBuilder roman = new StringBuilder();
                 int[] values = {1000, 900, 500, 400, 100, 90, 50, 40, 10, 9, 5, 4, 1};
                 String[] digits = {"M", "CM", "D", "CD", "C", "XC", "L", "XL", "X", "IX", "V", "IV", "I"};
@@ -117,12 +116,12 @@ final class StandInPageLabels {
                         roman.append(digits[i]);
                     }
                 }
-                number = style == NumberStyle.ROMAN_UPPERCASE ? roman.toString() : roman.toString().toLowerCase();
+                number = b.i("NumberStyle") == 1 ? roman.toString() : roman.toString().toLowerCase();
                 break;
-            case LETTER_UPPERCASE:
-            case LETTER_LOWERCASE:
+            case 3:
+            case 4:
                 // A..Z, then AA..ZZ, AAA...
-                char c = (char) ((style == NumberStyle.LETTER_UPPERCASE ? 'A' : 'a') + (n - 1) % 26);
+                char c = (char) ((b.i("NumberStyle") == 3 ? 'A' : 'a') + (n - 1) % 26);
                 number = String.valueOf(c).repeat((n - 1) / 26 + 1);
                 break;
             default:
