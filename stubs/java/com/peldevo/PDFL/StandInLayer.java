@@ -50,7 +50,7 @@ final class StandInLayer {
     static final COSName BASE_STATE = COSName.getPDFName("BaseState");
     static final COSName INTENT = COSName.getPDFName("Intent");
     static final COSName VE = COSName.getPDFName("VE");
-    static final String[] BASE_STATES = {"OFF", "ON", "Unchanged"};
+    static final String[] BASE_STATES = {"ON", "OFF", "Unchanged"};
     static final String[] POLICIES = {"AllOn", "AnyOn", "AnyOff", "AllOff"};
 
     // ---- the document's optional content ----

@@ -15,11 +15,11 @@ import com.peldevo.metadata.ConstantName;
 
 public enum OptionalContentBaseState {
     /**
-     * Off is 0 and On is 1, and these numbers are what native code receives. Values 0 to 2 equal
-     * the ordinals, so swigToEnum's indexed path always matches.
+     * On is 0 and Off is 1, and these numbers are what native code receives. Only Unchanged's value
+     * equals its ordinal; swigToEnum finds the other two by searching.
      */
-    @ConstantName("BaseStateOff") BASE_STATE_OFF(0),
-    @ConstantName("BaseStateOn") BASE_STATE_ON(1),
+    @ConstantName("BaseStateOff") BASE_STATE_OFF(1),
+    @ConstantName("BaseStateOn") BASE_STATE_ON(0),
     @ConstantName("BaseStateUnchanged") BASE_STATE_UNCHANGED(2);
 
     final int swigValue() {

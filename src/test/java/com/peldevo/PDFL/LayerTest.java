@@ -108,6 +108,7 @@ class LayerTest extends LibraryFixture {
         OptionalContentContext fresh = new OptionalContentContext(doc);
         assertEquals(List.of(true, false), fresh.getOCGStates(List.of(a, b)));
         config.setBaseState(OptionalContentBaseState.BASE_STATE_OFF);
+        assertEquals("OFF", ((PDFName) config.getPDFDict().get("BaseState")).getValue());
         config.setOnArray(List.of(a));
         assertEquals(List.of(true, false), fresh.getOCGStates(List.of(a, b)));
         assertThrows(LibraryException.class, () -> fresh.setOCGStates(List.of(a, b), List.of(true)));
